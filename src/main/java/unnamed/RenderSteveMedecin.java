@@ -1,0 +1,27 @@
+package unnamed;
+
+public class RenderSteveMedecin extends RenderLiving
+{
+	/**
+	 * A single fixed texture is used for every entity this renders.
+	 */
+	private static final ResourceLocation steveMedecin = new ResourceLocation("textures/entity/steveMedecin.png");
+	
+	public RenderSteveMedecin(ModelSteve smodel, float shadowSize)
+	{
+		super(smodel, shadowSize);
+	}
+	
+	protected ResourceLocation func_110863_a(EntitySteve entity)
+	{
+		return steveMedecin;
+	}
+	
+	@Override
+	protected ResourceLocation getEntityTexture(Entity par1Entity)
+	{
+		// The cast requires the rendered entity to be an EntitySteve.
+		return this.func_110863_a((EntitySteve) par1Entity);
+	}
+	
+}

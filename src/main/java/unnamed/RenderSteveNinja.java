@@ -1,0 +1,27 @@
+package unnamed;
+
+public class RenderSteveNinja extends RenderLiving
+{
+	/**
+	 * A single fixed texture is used for every entity this renders.
+	 */
+	private static final ResourceLocation steveNinja = new ResourceLocation("textures/entity/steveNinja.png");
+	
+	public RenderSteveNinja(ModelSteve smodel, float shadowSize)
+	{
+		super(smodel, shadowSize);
+	}
+	
+	protected ResourceLocation func_110863_a(EntitySteve entity)
+	{
+		return steveNinja;
+	}
+	
+	@Override
+	protected ResourceLocation getEntityTexture(Entity par1Entity)
+	{
+		// The cast requires the rendered entity to be an EntitySteve.
+		return this.func_110863_a((EntitySteve) par1Entity);
+	}
+	
+}
