@@ -16,7 +16,7 @@ public class EntitySteve extends om implements ISteve
         this.force = forceLevel;
         
         this.k().b(interactionPortes);
-        k().a(false);
+        k().a(eviteEau);
         // Priorities 2 to 4 are also used by later tasks here and in subclasses, so several tasks
         // share a priority.
         if (interactionPortes)
@@ -25,7 +25,6 @@ public class EntitySteve extends om implements ISteve
             this.c.a(3, new qn(this));
             this.c.a(4, new qh(this, true));
         }
-        // eviteEau is taken as a parameter but never read in this constructor.
         if (bougeDansVillage) {
 	        this.c.a(4, new qc(this, 1.0D));
 	        this.c.a(5, new qb(this, 1.0D, false));

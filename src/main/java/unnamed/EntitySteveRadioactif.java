@@ -152,7 +152,7 @@ public class EntitySteveRadioactif extends EntitySteve
 		}
 		
 		// Si l'etat courant implique qu'on ait une puissance d'attaque augmentee
-		if(this.etat == 2)
+		if(this.etat == 1)
 		{
 			this.force = 6;
 		}else

@@ -5,5 +5,5 @@ public interface ISteve extends IMob
 	/**
 	 * This is a shared selector constant available to every ISteve implementer.
 	 */
-	public static IEntitySelector mobSelector = new FilterIMob();
+	public static IEntitySelector mobSelector = new FilterISteve();
 }

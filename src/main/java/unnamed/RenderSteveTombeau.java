@@ -13,7 +13,7 @@ public class RenderSteveTombeau extends bgr
      * Returns the same shared texture for every entity, so all Steve Tombeau instances look
      * identical.
      */
-    protected bjl func_110863_a(EntitySteve par1EntitySteve)
+    protected bjl func_110863_a(nm par1EntitySteve)
     {
         return steveTombeau;
     }
@@ -21,6 +21,6 @@ public class RenderSteveTombeau extends bgr
     @Override
     protected bjl a(Entity par1Entity)
     {
-        return this.func_110863_a((EntitySteve)par1Entity);
+        return this.func_110863_a((nm)par1Entity);
     }
 }

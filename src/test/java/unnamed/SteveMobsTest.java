@@ -1,0 +1,391 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class SteveMobsTest
+{
+    private final World world = Example.flatWorld();
+    private final ClientPlayerEntity player = new ClientPlayerEntity(new Minecraft(), world, new aup("Player"), 0);
+
+    private List<Integer> drops(EntityLivingBase mob, na source)
+    {
+        int before = world.loadedEntityList.size();
+        mob.attackEntityFrom(source, 1000.0F);
+        List<Integer> ids = new ArrayList<Integer>();
+
+        for (Entity entity : world.loadedEntityList.subList(before, world.loadedEntityList.size()))
+        {
+            if (entity instanceof EntityItem)
+            {
+                ids.add(((EntityItem) entity).stack.d);
+            }
+        }
+
+        return ids;
+    }
+
+    private static boolean hasTask(EntityAITasks tasks, int priority, Class type)
+    {
+        for (Object[] entry : tasks.entries)
+        {
+            if (entry[0].equals(priority) && type.isInstance(entry[1]))
+            {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Test
+    public void farmerHasItsAttributesAndDropsCoal() throws Exception
+    {
+        EntityStevePaysan paysan = Worlds.spawn(EntityStevePaysan.class, world);
+
+        assertEquals(20.0D, paysan.getEntityAttribute(SharedMonsterAttributes.maxHealth).e(), 0.0D);
+        assertEquals(0.23D, paysan.a(to.d).e(), 1e-6);
+        assertNotNull(paysan.a(to.e));
+        assertEquals(20.0F, paysan.getHealth(), 0.0F);
+        List<Integer> drops = drops(paysan, na.a(player));
+        assertFalse(drops.isEmpty());
+        assertTrue(drops.stream().allMatch(id -> id == 263));
+        assertTrue(paysan.isDead);
+    }
+
+    @Test
+    public void eachSteveSpawnsWithItsGearAttributesExperienceAndTasks() throws Exception
+    {
+        EntityStevePatrouilleurElite elite = Worlds.spawn(EntityStevePatrouilleurElite.class, world);
+        assertEquals(276, elite.getHeldItem().d);
+        assertEquals(20, elite.getTotalArmorValue());
+        assertEquals(18, elite.b);
+        assertEquals(8, elite.force);
+        assertTrue(elite.k().breakDoors);
+        assertTrue(elite.k().avoidsWater);
+        assertTrue(hasTask(elite.tasks, 2, qa.class) && hasTask(elite.tasks, 5, qb.class) && hasTask(elite.tasks, 0, po.class));
+        assertTrue(hasTask(elite.tasks, 2, pz.class) && hasTask(elite.d, 2, qx.class));
+
+        EntitySteveArcher archer = Worlds.spawn(EntitySteveArcher.class, world);
+        assertFalse(hasTask(archer.tasks, 2, pz.class));
+        assertTrue(hasTask(archer.tasks, 4, qm.class));
+        assertEquals(26.0D, archer.a(to.b).e(), 0.0D);
+
+        EntityStevePyromancien pyromancien = Worlds.spawn(EntityStevePyromancien.class, world);
+        assertEquals("Steve Pyromancien", pyromancien.getEntityName());
+        assertEquals(50.0F, pyromancien.getHealth(), 0.0F);
+        assertTrue(pyromancien.isImmuneToFire);
+        assertEquals("Farmer Steve", Worlds.spawn(EntityStevePaysan.class, world).getEntityName());
+        assertEquals(EnumCreatureAttribute.UNDEAD, Worlds.spawn(EntityStevePaysanTombeau.class, world).getCreatureAttribute());
+
+        EntitySteveArcherTombeau tombeau = Worlds.spawn(EntitySteveArcherTombeau.class, world);
+        assertTrue(tombeau.k().avoidsWater);
+        assertEquals(10, tombeau.b);
+    }
+
+    @Test
+    public void oneWeaponInTwentyIsEnchanted()
+    {
+        int enchanted = 0;
+
+        for (int i = 0; i < 400; ++i)
+        {
+            yd sword = new EntityStevePatrouilleur(world).getHeldItem();
+            enchanted += aav.a(19, sword) == 2 ? 1 : 0;
+            assertTrue(sword.enchantments.isEmpty() || aav.a(19, sword) == 2);
+        }
+
+        assertTrue(enchanted > 0 && enchanted < 60);
+    }
+
+    @Test
+    public void minersFiveTiersSetGearForceAndDrop()
+    {
+        int[] held = {270, 274, 257, 285, 278}, force = {3, 4, 5, 3, 6}, drop = {5, 4, 265, 266, 264};
+        boolean[] seen = new boolean[5];
+
+        for (int i = 0; i < 300; ++i)
+        {
+            EntitySteveMineur mineur = new EntitySteveMineur(world);
+            seen[mineur.type] = true;
+            assertEquals(held[mineur.type], mineur.getHeldItem().d);
+            assertEquals(force[mineur.type], mineur.force);
+            assertEquals(drop[mineur.type], mineur.getDropItemId());
+            assertEquals("Miner Steve", mineur.getEntityName());
+        }
+
+        assertArrayEquals(new boolean[] {true, true, true, true, true}, seen);
+    }
+
+    @Test
+    public void meleeHitsOnlyInReachAndOutsideTheCooldown() throws Exception
+    {
+        EntityStevePatrouilleur patrol = Worlds.spawn(EntityStevePatrouilleur.class, world);
+        tv zombie = new tv(world);
+        zombie.b(0.5D, 65.0D, 1.5D);
+
+        patrol.a(zombie, 2.0F);
+        assertEquals(20.0F, zombie.getHealth(), 0.0F);
+        patrol.a(zombie, 1.0F);
+        assertEquals(13.0F, zombie.getHealth(), 0.0F);
+        assertEquals(20, patrol.aC);
+        zombie.af = 0;
+        patrol.a(zombie, 1.0F);
+        assertEquals(13.0F, zombie.getHealth(), 0.0F);
+
+        for (int tick = 0; tick < 20; ++tick)
+        {
+            patrol.onUpdate();
+        }
+
+        zombie.b(0.5D, 70.0D, 1.5D);
+        patrol.a(zombie, 1.0F);
+        assertEquals(13.0F, zombie.getHealth(), 0.0F);
+        zombie.b(0.5D, 65.0D, 1.5D);
+        patrol.a(zombie, 1.0F);
+        assertEquals(6.0F, zombie.getHealth(), 0.0F);
+    }
+
+    @Test
+    public void meleeKnockbackAndFireAspectComeFromTheSword() throws Exception
+    {
+        EntityStevePatrouilleur patrol = Worlds.spawn(EntityStevePatrouilleur.class, world);
+        patrol.getHeldItem().enchantments.clear();
+        patrol.getHeldItem().addEnchantment(Enchantment.o, 2);
+        patrol.getHeldItem().a(aat.p, 1);
+        patrol.x = 1.0D;
+        tv zombie = new tv(world);
+
+        assertTrue(patrol.m(zombie));
+        assertEquals(1.0D, zombie.z, 1e-6);
+        assertEquals(0.1D, zombie.y, 1e-6);
+        assertEquals(0.6D, patrol.x, 1e-6);
+        assertEquals(80, zombie.fire);
+    }
+
+    @Test
+    public void hitsAreRememberedExceptFromItselfOrItsMount() throws Exception
+    {
+        EntitySteveArcherCheval archer = Worlds.spawn(EntitySteveArcherCheval.class, world);
+
+        assertTrue(archer.attackEntityFrom(na.a((nm) archer.o), 1.0F));
+        assertNull(archer.j);
+        archer.af = 0;
+        assertTrue(archer.attackEntityFrom(na.a(archer), 1.0F));
+        assertNull(archer.j);
+        archer.af = 0;
+        assertTrue(archer.attackEntityFrom(na.a(player), 1.0F));
+        assertSame(player, archer.j);
+    }
+
+    @Test
+    public void stevesDespawnInPeacefulAndCapTheirArmour() throws Exception
+    {
+        EntityStevePaysan paysan = Worlds.spawn(EntityStevePaysan.class, world);
+        assertEquals(3, paysan.getTotalArmorValue());
+        assertEquals(20, new EntityStevePatrouilleurEliteTombeau(world).getTotalArmorValue());
+        assertEquals(15, new EntityStevePatrouilleur(world).getTotalArmorValue());
+
+        paysan.onUpdate();
+        assertFalse(paysan.isDead);
+        world.r_2 = 0;
+        paysan.onUpdate();
+        assertTrue(paysan.isDead);
+    }
+
+    @Test
+    public void archersShootArrowsWithPowerPunchAndFlame() throws Exception
+    {
+        EntitySteveArcher archer = Worlds.spawn(EntitySteveArcher.class, world);
+        archer.getHeldItem().enchantments.clear();
+        tv target = new tv(world);
+        target.b(0.5D, 65.0D, 10.5D);
+
+        archer.attackEntityWithRangedAttack(target, 1.0F);
+        ug arrow = (ug) world.loadedEntityList.get(world.loadedEntityList.size() - 1);
+        assertEquals(8.22D, arrow.c(), 1.5D);
+        assertTrue(arrow.z > 0.0D);
+        assertEquals(0, arrow.fire);
+        assertTrue(world.sounds.contains("random.bow"));
+
+        archer.getHeldItem().a(aat.v, 2);
+        archer.getHeldItem().a(aat.w, 1);
+        archer.getHeldItem().a(aat.x, 1);
+        archer.attackEntityWithRangedAttack(target, 0.0F);
+        arrow = (ug) world.loadedEntityList.get(world.loadedEntityList.size() - 1);
+        assertEquals(0.22D + 1.5D, arrow.c(), 1.5D);
+        assertEquals(1, arrow.knockback);
+        assertEquals(2000, arrow.fire);
+
+        EntitySteveArcherElite elite = Worlds.spawn(EntitySteveArcherElite.class, world);
+        elite.getHeldItem().enchantments.clear();
+        world.r_2 = 0;
+        elite.attackEntityWithRangedAttack(target, 1.0F);
+        assertEquals(12.0D, ((ug) world.loadedEntityList.get(world.loadedEntityList.size() - 1)).c(), 1.5D);
+    }
+
+    @Test
+    public void medecinThrowsASplashPotionAndPyromancienFireballs() throws Exception
+    {
+        EntitySteveMedecin medecin = Worlds.spawn(EntitySteveMedecin.class, world);
+        tv target = new tv(world);
+        target.b(0.5D, 65.0D, 10.5D);
+        medecin.attackEntityWithRangedAttack(target, 1.0F);
+        ut potion = (ut) world.loadedEntityList.get(world.loadedEntityList.size() - 1);
+        assertEquals(16389, potion.potionDamage);
+        assertEquals(20.0F, potion.B, 0.0F);
+        assertTrue(potion.z > 0.0D && potion.y > 0.0D);
+
+        EntityStevePyromancien pyromancien = Worlds.spawn(EntityStevePyromancien.class, world);
+        int large = 0;
+
+        for (int shot = 0; shot < 300; ++shot)
+        {
+            pyromancien.attackEntityWithRangedAttack(target, 1.0F);
+            EntityFireball fireball = (EntityFireball) world.loadedEntityList.get(world.loadedEntityList.size() - 1);
+            large += fireball instanceof EntityLargeFireball ? 1 : 0;
+            assertEquals(65.0D + 0.9D + 0.5D, fireball.posY, 1e-6);
+            assertSame(pyromancien, fireball.shootingEntity);
+        }
+
+        assertTrue(large > 5 && large < 70);
+    }
+
+    @Test
+    public void mountedArcherRidesATameHorse() throws Exception
+    {
+        EntitySteveArcherCheval archer = Worlds.spawn(EntitySteveArcherCheval.class, world);
+
+        rr horse = (rr) archer.o;
+        assertSame(archer, horse.n);
+        assertTrue(world.loadedEntityList.contains(horse));
+        assertEquals(2, horse.flags & 2);
+        assertEquals(2, horse.d.entries.size());
+        assertEquals(archer.u, horse.u, 0.0D);
+    }
+
+    @Test
+    public void summonersCallTheirMinionsOverTime()
+    {
+        EntitySteveInvocateurTombeau summoner = new EntitySteveInvocateurTombeau(world);
+        summoner.b(3.0D, 65.0D, 4.0D);
+
+        for (int tick = 0; tick < 2500; ++tick)
+        {
+            summoner.onUpdate();
+        }
+
+        long minions = world.loadedEntityList.stream().filter(e -> e instanceof EntitySteveInvoqueTombeau && e.u == 3.0D && e.w == 4.0D).count();
+        assertTrue(minions > 0 && minions < 30);
+
+        World remote = new World(true);
+        EntitySteveInvocateur invocateur = new EntitySteveInvocateur(remote);
+        for (int tick = 0; tick < 2500; ++tick)
+        {
+            invocateur.onUpdate();
+        }
+        assertTrue(remote.loadedEntityList.isEmpty());
+    }
+
+    @Test
+    public void necromancienCallsAnUndeadSteveOnEveryHit()
+    {
+        EntitySteveNecromancien necromancien = new EntitySteveNecromancien(world);
+
+        for (int hit = 0; hit < 50; ++hit)
+        {
+            necromancien.attackEntityFrom(na.a(player), 1.0F);
+        }
+
+        assertEquals(50, world.loadedEntityList.size());
+        for (Entity summon : world.loadedEntityList)
+        {
+            assertTrue(summon.getClass().getSimpleName().endsWith("Tombeau"));
+        }
+        assertEquals(99.0F, necromancien.getHealth(), 0.0F);
+    }
+
+    @Test
+    public void radioactifCyclesItsStatesAndHealsWhenHitInTheHealingState()
+    {
+        for (int i = 0; i < 40; ++i)
+        {
+            EntitySteveRadioactif fresh = new EntitySteveRadioactif(world);
+            assertEquals(fresh.etat == 1 ? 6 : 3, fresh.force);
+            assertEquals(fresh.etat == 0, fresh.isImmuneToFire);
+            assertEquals(fresh.etat == 2, fresh.burning);
+        }
+
+        EntitySteveRadioactif radioactif = new EntitySteveRadioactif(world);
+        boolean[] seen = new boolean[4];
+
+        for (int change = 0; change < 60; ++change)
+        {
+            radioactif.delaiChangementEtat = 1;
+            radioactif.onUpdate();
+            seen[radioactif.etat] = true;
+            assertTrue(radioactif.delaiChangementEtat >= 100 && radioactif.delaiChangementEtat < 240);
+            assertEquals(radioactif.etat == 3, radioactif.frappeSoin);
+            assertEquals(radioactif.etat == 1 ? 6 : 3, radioactif.force);
+        }
+
+        assertArrayEquals(new boolean[] {true, true, true, true}, seen);
+        assertEquals(120, world.particles.size());
+
+        radioactif.delaiChangementEtat = 1000;
+        radioactif.frappeSoin = false;
+        assertTrue(radioactif.attackEntityFrom(na.a(player), 4.0F));
+        assertTrue(radioactif.delaiChangementEtat > 900 && radioactif.delaiChangementEtat <= 1000);
+        assertEquals(16.0F, radioactif.getHealth(), 0.0F);
+        radioactif.frappeSoin = true;
+        assertFalse(radioactif.attackEntityFrom(na.a(player), 3.0F));
+        assertEquals(19.0F, radioactif.getHealth(), 0.0F);
+    }
+
+    @Test
+    public void ninjasJumpHighAndTakeNoFallDamage()
+    {
+        EntitySteveNinja ninja = new EntitySteveNinja(world);
+        ninja.jump();
+        assertEquals(0.82D, ninja.motionY, 1e-6);
+        ninja.activePotions.put(Potion.jump.id, new PotionEffect(100, 1));
+        ninja.c(true);
+        ninja.rotationYaw = 90.0F;
+        ninja.jump();
+        assertEquals(1.02D, ninja.motionY, 1e-6);
+        assertEquals(-0.2D, ninja.motionX, 1e-6);
+        assertTrue(ninja.isAirBorne);
+        ninja.fall(30.0F);
+        assertEquals(20.0F, ninja.getHealth(), 0.0F);
+
+        EntitySteveNinjaTombeau tombeau = new EntitySteveNinjaTombeau(world);
+        tombeau.jump();
+        assertEquals(1.0D, tombeau.motionY, 1e-6);
+        tombeau.fall(30.0F);
+        assertEquals(30.0F, tombeau.getHealth(), 0.0F);
+    }
+
+    @Test
+    public void eachMobDropsItsItemIntoTheWorldWhenItDies()
+    {
+        assertTrue(drops(new EntityStevePyromancien(world), na.a(player)).stream().allMatch(id -> id == 318));
+        assertTrue(drops(new EntityStevePyromancien(world), na.j).isEmpty());
+        assertTrue(drops(new EntitySteveArcherElite(world), na.j).isEmpty());
+        assertTrue(drops(new EntitySteveArcherEliteTombeau(world), na.a(player)).stream().allMatch(id -> id == 262));
+        assertTrue(drops(new EntitySteveNecromancien(world), na.a(player)).stream().allMatch(id -> id == 49));
+        assertEquals(378, (int) drops(new EntitySteveRadioactif(world), na.a(player)).get(0));
+
+        EntitySteveNoel noel = new EntitySteveNoel(world);
+        List<Integer> gifts = new ArrayList<Integer>();
+        for (int i = 0; i < 3000; ++i)
+        {
+            gifts.add(noel.getDropItemId());
+        }
+        assertFalse(gifts.contains(1));
+        assertTrue(gifts.contains(256) && gifts.contains(395) && gifts.contains(2267));
+        assertEquals(99, gifts.stream().distinct().count());
+    }
+}

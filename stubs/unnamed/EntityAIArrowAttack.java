@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Minecraft 1.6.2's EntityAIArrowAttack, obfuscated qm (not the game). */
+public class EntityAIArrowAttack extends EntityAIBase
+{
+    public EntityAIArrowAttack(EntityLiving owner, double speed, int interval, float range)
+    {
+        super(owner, speed, interval, range);
+    }
+}

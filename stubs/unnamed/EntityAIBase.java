@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Minecraft 1.6.2's EntityAIBase (not the game): a task keeps its owner and settings and does not run. */
+public abstract class EntityAIBase
+{
+    public final EntityLiving owner;
+    public final Object[] settings;
+
+    protected EntityAIBase(EntityLiving owner, Object... settings)
+    {
+        this.owner = owner;
+        this.settings = settings;
+    }
+}

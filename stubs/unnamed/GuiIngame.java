@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Minecraft 1.6.2's GuiIngame (not the game): its chat. */
+public class GuiIngame
+{
+    private final GuiNewChat chat = new GuiNewChat();
+
+    public GuiNewChat b()
+    {
+        return this.chat;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Minecraft 1.6.2's GuiNewChat (not the game): keeps the lines printed. */
+public class GuiNewChat
+{
+    public final List<String> lines = new ArrayList<String>();
+
+    public void a(String line)
+    {
+        this.lines.add(line);
+    }
+
+    public void a(String key, Object[] args)
+    {
+        this.lines.add(String.format(key, args));
+    }
+}

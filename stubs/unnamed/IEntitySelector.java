@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Minecraft 1.6.2's IEntitySelector (not the game). */
+public interface IEntitySelector
+{
+    boolean isEntityApplicable(Entity entity);
+}

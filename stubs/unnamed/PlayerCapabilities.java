@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Minecraft 1.6.2's PlayerCapabilities (not the game): flying, may fly, walk speed. */
+public class PlayerCapabilities
+{
+    public boolean b, c;
+
+    public float b()
+    {
+        return 0.1F;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Minecraft 1.6.2's ResourceLocation (obfuscated bjl), not the game: a path under assets/minecraft/. */
+public class ResourceLocation
+{
+    public final String path;
+
+    public ResourceLocation(String path)
+    {
+        this.path = path;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Minecraft 1.6.2's asf, TileEntityHopper (not the game). */
+public class asf extends asm implements mn
+{
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Minecraft 1.6.2's aup, Session (not the game): the username. */
+public class aup
+{
+    private final String username;
+
+    public aup(String username)
+    {
+        this.username = username;
+    }
+
+    public String a()
+    {
+        return this.username;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Minecraft 1.6.2's kn, Achievement (not the game): a stat with a parent (c). */
+public class kn extends kt
+{
+    public final kn c;
+
+    public kn(String name, kn parent)
+    {
+        super(name);
+        this.c = parent;
+    }
+
+    @Override
+    public boolean d()
+    {
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Minecraft 1.6.2's kt, StatBase (not the game). */
+public class kt
+{
+    public final String name;
+
+    public kt(String name)
+    {
+        this.name = name;
+    }
+
+    public boolean d()
+    {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Minecraft 1.6.2's qa, EntityAIMoveIndoors (not the game). */
+public class qa extends EntityAIBase
+{
+    public qa(EntityLiving owner)
+    {
+        super(owner);
+    }
+}

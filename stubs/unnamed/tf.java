@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Minecraft 1.6.2's tf, EntityEnderman (not the game). */
+public class tf extends tl
+{
+    public tf(abv world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Minecraft 1.6.2's tl, EntityMob (not the game): it has an attack damage. */
+public class tl extends om
+{
+    public tl(abv world)
+    {
+        super(world);
+    }
+
+    @Override
+    protected void ay()
+    {
+        super.ay();
+        this.aW().b(to.e);
+    }
+}
