@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's entity attribute (not the game): a name and a default value. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's entity attribute (not the game): a name and a default value. */
 public class Attribute
 {
     public final String name;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's AttributeInstance (not the game): an attribute's value on one entity. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's AttributeInstance (not the game): an attribute's value on one entity. */
 public class AttributeInstance
 {
     private double value;

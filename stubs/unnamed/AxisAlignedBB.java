@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's AxisAlignedBB (not the game): the vertical bounds under both names. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's AxisAlignedBB (not the game): the vertical bounds under both names. */
 public class AxisAlignedBB
 {
     public double b, e, minY, maxY;

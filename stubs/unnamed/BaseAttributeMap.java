@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft 1.6.2's BaseAttributeMap (not the game): the attributes an entity registered. */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.6.2's BaseAttributeMap (not the game): the attributes an entity registered. */
 public class BaseAttributeMap
 {
     private final Map<Attribute, AttributeInstance> instances = new HashMap<Attribute, AttributeInstance>();

@@ -1,9 +1,9 @@
+/* Stand-in for ModLoader's BaseMod (not ModLoader): the calls the loader makes on a mod. */
 package unnamed;
 
 import java.util.Map;
 import java.util.Random;
 
-/** Stand-in for ModLoader's BaseMod (not ModLoader): the calls the loader makes on a mod. */
 public abstract class BaseMod
 {
     public abstract String getVersion();

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's Block (obfuscated aqw), not the game: the blocks the project names, with their ids. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's Block (obfuscated aqw), not the game: the blocks the project names, with their ids. */
 public class Block
 {
     public static final aqw z = new aqw(2), A = new aqw(3), B = new aqw(4), C = new aqw(5), K = new aqw(13),

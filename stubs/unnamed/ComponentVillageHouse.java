@@ -1,11 +1,11 @@
+/*
+ * Stand-in for one of Minecraft 1.6.2's village houses (not the game): a floor of cobblestone,
+ * and two villagers of the given profession placed through spawnVillagers.
+ */
 package unnamed;
 
 import java.util.Random;
 
-/**
- * Stand-in for one of Minecraft 1.6.2's village houses (not the game): a floor of cobblestone,
- * and two villagers of the given profession placed through spawnVillagers.
- */
 public class ComponentVillageHouse extends StructureVillagePiece
 {
     private final int profession;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's ComponentVillageStartPiece (not the game): b is set in a desert village. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's ComponentVillageStartPiece (not the game): b is set in a desert village. */
 public class ComponentVillageStartPiece
 {
     public final boolean b;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's DamageSource (obfuscated na), not the game: a kind and the entity behind it. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's DamageSource (obfuscated na), not the game: a kind and the entity behind it. */
 public class DamageSource
 {
     public static final na j = new na("generic", null);

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft 1.6.2's EffectRenderer (not the game): keeps the effects added. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft 1.6.2's EffectRenderer (not the game): keeps the effects added. */
 public class EffectRenderer
 {
     public final List<Entity> effects = new ArrayList<Entity>();

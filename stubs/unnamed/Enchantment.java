@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's Enchantment (obfuscated aat), not the game: the enchantments the project names. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's Enchantment (obfuscated aat), not the game: the enchantments the project names. */
 public class Enchantment
 {
     public static final aat o = new aat(19), p = new aat(20), r = new aat(32), s = new aat(33), t = new aat(34),

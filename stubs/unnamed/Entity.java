@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Minecraft 1.6.2's Entity (obfuscated nm), not the game: position, motion, box,
+ * fire and riding, kept under both names. No physics.
+ */
 package unnamed;
 
 import java.util.Random;
 
-/**
- * Stand-in for Minecraft 1.6.2's Entity (obfuscated nm), not the game: position, motion, box,
- * fire and riding, kept under both names. No physics.
- */
 public class Entity
 {
     public abv q;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's EntityAIBase (not the game): a task keeps its owner and settings and does not run. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's EntityAIBase (not the game): a task keeps its owner and settings and does not run. */
 public abstract class EntityAIBase
 {
     public final EntityLiving owner;

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft 1.6.2's EntityAITasks (not the game): the tasks added, with their priorities. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft 1.6.2's EntityAITasks (not the game): the tasks added, with their priorities. */
 public class EntityAITasks
 {
     public final List<Object[]> entries = new ArrayList<Object[]>();

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's EntityItem (not the game): a dropped stack in the world. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's EntityItem (not the game): a dropped stack in the world. */
 public class EntityItem extends nm
 {
     public final yd stack;

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.2's EntityLiving (obfuscated of), not the game: AI task lists, the
  * navigator, experience, name tag, persistence and despawning.
  */
+package unnamed;
+
 public abstract class EntityLiving extends oe
 {
     public final EntityAITasks c = new EntityAITasks();

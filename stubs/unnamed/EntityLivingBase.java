@@ -1,14 +1,14 @@
+/*
+ * Stand-in for Minecraft 1.6.2's EntityLivingBase (obfuscated oe), not the game: attributes,
+ * health and damage, armour, equipment, potion effects, death drops and the living update.
+ * Each member the project overrides under both names has its readable one call the obfuscated one.
+ */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-/**
- * Stand-in for Minecraft 1.6.2's EntityLivingBase (obfuscated oe), not the game: attributes,
- * health and damage, armour, equipment, potion effects, death drops and the living update.
- * Each member the project overrides under both names has its readable one call the obfuscated one.
- */
 public abstract class EntityLivingBase extends nm
 {
     private final BaseAttributeMap attributes = new BaseAttributeMap();

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.2's EntityPlayer (obfuscated ue), not the game: abilities,
  * inventory, food, experience and the calls that open a screen, left to the client player.
  */
+package unnamed;
+
 public abstract class EntityPlayer extends oe
 {
     public final PlayerCapabilities bG = new PlayerCapabilities();

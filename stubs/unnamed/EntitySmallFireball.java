@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's EntitySmallFireball (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's EntitySmallFireball (not the game). */
 public class EntitySmallFireball extends EntityFireball
 {
     public EntitySmallFireball(World world, EntityLivingBase shooter, double dx, double dy, double dz)

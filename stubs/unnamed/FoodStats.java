@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's FoodStats (not the game): the food level. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's FoodStats (not the game): the food level. */
 public class FoodStats
 {
     public int foodLevel = 20;

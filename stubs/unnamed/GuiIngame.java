@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's GuiIngame (not the game): its chat. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's GuiIngame (not the game): its chat. */
 public class GuiIngame
 {
     private final GuiNewChat chat = new GuiNewChat();

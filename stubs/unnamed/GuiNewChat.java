@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft 1.6.2's GuiNewChat (not the game): keeps the lines printed. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft 1.6.2's GuiNewChat (not the game): keeps the lines printed. */
 public class GuiNewChat
 {
     public final List<String> lines = new ArrayList<String>();

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's InventoryPlayer (not the game): the hotbar and the held slot. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's InventoryPlayer (not the game): the hotbar and the held slot. */
 public class InventoryPlayer
 {
     public final ItemStack[] mainInventory = new ItemStack[36];

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.2's Item (obfuscated yb), not the game: the items the project
  * names, under both names, with their 1.6.2 ids and armour points.
  */
+package unnamed;
+
 public class Item
 {
     public static final Item[] itemsList = new Item[32000];

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's MathHelper (obfuscated lr), not the game: both names of each call. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's MathHelper (obfuscated lr), not the game: both names of each call. */
 public class MathHelper
 {
     public static float sin(float f)

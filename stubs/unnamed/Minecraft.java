@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.2's Minecraft client (not the game): what the client player hands
  * it (screen, sounds, chat, effects, stats, achievement popups) is kept so it can be read.
  */
+package unnamed;
+
 public class Minecraft
 {
     public final PlayerControllerMP c = new PlayerControllerMP();

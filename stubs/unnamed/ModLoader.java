@@ -1,3 +1,7 @@
+/*
+ * Stand-in for ModLoader (not ModLoader): loads a mod_ class and keeps what it registers where
+ * the host looks it up: entities by name and id, the renderer map, the biome list.
+ */
 package unnamed;
 
 import java.lang.reflect.Constructor;
@@ -6,10 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for ModLoader (not ModLoader): loads a mod_ class and keeps what it registers where
- * the host looks it up: entities by name and id, the renderer map, the biome list.
- */
 public class ModLoader
 {
     public static final Map<String, Class> entitiesByName = new HashMap<String, Class>();

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's ModelBiped (not the game): the head follows the look angles; the arms are left to subclasses. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's ModelBiped (not the game): the head follows the look angles; the arms are left to subclasses. */
 public class ModelBiped
 {
     public final ModelRenderer bipedHead = new ModelRenderer(), bipedRightArm = new ModelRenderer(), bipedLeftArm = new ModelRenderer();

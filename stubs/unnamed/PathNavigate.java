@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's PathNavigate (not the game): its settings; no pathfinding. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's PathNavigate (not the game): its settings; no pathfinding. */
 public class PathNavigate
 {
     public boolean breakDoors, avoidsWater;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's PlayerCapabilities (not the game): flying, may fly, walk speed. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's PlayerCapabilities (not the game): flying, may fly, walk speed. */
 public class PlayerCapabilities
 {
     public boolean b, c;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's PlayerControllerMP (not the game): a() tells a demo world. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's PlayerControllerMP (not the game): a() tells a demo world. */
 public class PlayerControllerMP
 {
     public boolean demo;

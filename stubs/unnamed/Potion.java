@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's Potion (obfuscated nh), not the game: the effects the project names. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's Potion (obfuscated nh), not the game: the effects the project names. */
 public class Potion
 {
     public static final nh jump = new nh(8), k = new nh(9), q = new nh(15);

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's PotionEffect (not the game): a duration and an amplifier. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's PotionEffect (not the game): a duration and an amplifier. */
 public class PotionEffect
 {
     private final int duration, amplifier;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's RenderLiving (obfuscated bgr), not the game: its model and the texture it asks for. No drawing. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's RenderLiving (obfuscated bgr), not the game: its model and the texture it asks for. No drawing. */
 public class RenderLiving
 {
     public final ModelBiped mainModel;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's ResourceLocation (obfuscated bjl), not the game: a path under assets/minecraft/. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's ResourceLocation (obfuscated bjl), not the game: a path under assets/minecraft/. */
 public class ResourceLocation
 {
     public final String path;

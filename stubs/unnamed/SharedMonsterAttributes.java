@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's SharedMonsterAttributes (obfuscated to), not the game, with its defaults. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's SharedMonsterAttributes (obfuscated to), not the game, with its defaults. */
 public class SharedMonsterAttributes
 {
     public static final Attribute a = new Attribute("generic.maxHealth", 20.0D), b = new Attribute("generic.followRange", 32.0D),

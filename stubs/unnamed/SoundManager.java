@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft 1.6.2's SoundManager (not the game): keeps the sounds played. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft 1.6.2's SoundManager (not the game): keeps the sounds played. */
 public class SoundManager
 {
     public final List<String> played = new ArrayList<String>();

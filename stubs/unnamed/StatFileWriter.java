@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft 1.6.2's StatFileWriter (not the game): the stats counted and the achievements earned. */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.6.2's StatFileWriter (not the game): the stats counted and the achievements earned. */
 public class StatFileWriter
 {
     public final Map<kt, Integer> counts = new HashMap<kt, Integer>();

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's StructureBoundingBox (not the game): min x, y, z (a, b, c) and max x, y, z (d, e, f). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's StructureBoundingBox (not the game): min x, y, z (a, b, c) and max x, y, z (d, e, f). */
 public class StructureBoundingBox
 {
     public int a, b, c, d, e, f;

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.2's StructureComponent (not the game): its box (f), orientation (g)
  * and type, local to world coordinates, and placing and filling blocks inside a box.
  */
+package unnamed;
+
 public abstract class StructureComponent
 {
     public StructureBoundingBox f;

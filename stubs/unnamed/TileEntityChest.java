@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's TileEntityChest, the readable name of arv (not the game): every chest is one. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's TileEntityChest, the readable name of arv (not the game): every chest is one. */
 public class TileEntityChest extends arv
 {
 }

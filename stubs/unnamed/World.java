@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's World (obfuscated abv), not the game: every world is a World. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's World (obfuscated abv), not the game: every world is a World. */
 public class World extends abv
 {
     public World(boolean remote)

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft 1.6.2's WorldGenerator (not the game): the host calls generate, which reaches a. */
 package unnamed;
 
 import java.util.Random;
 
-/** Stand-in for Minecraft 1.6.2's WorldGenerator (not the game): the host calls generate, which reaches a. */
 public abstract class WorldGenerator
 {
     public boolean generate(abv world, Random random, int x, int y, int z)

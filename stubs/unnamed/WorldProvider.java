@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's WorldProvider (not the game): the average ground level. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's WorldProvider (not the game): the average ground level. */
 public class WorldProvider
 {
     public int i()

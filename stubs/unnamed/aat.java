@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's aat, the obfuscated name of Enchantment (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's aat, the obfuscated name of Enchantment (not the game). */
 public class aat extends Enchantment
 {
     aat(int id)

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's aav, EnchantmentHelper (not the game): levels read from the held item. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's aav, EnchantmentHelper (not the game): levels read from the held item. */
 public class aav
 {
     public static int a(int id, yd stack)

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's abj, IMerchant (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's abj, IMerchant (not the game). */
 public interface abj
 {
 }

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Minecraft 1.6.2's abv, World (not the game): block ids, metadata and tile entities
+ * (a chest block gets a chest) over flat layers (ids by y), the entity list, the difficulty, and the
+ * sounds and particles the project hands it, kept so they can be read. No lighting, physics or chunks.
+ */
 package unnamed;
 
 import java.util.ArrayList;
@@ -5,11 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for Minecraft 1.6.2's abv, World (not the game): block ids, metadata and tile entities
- * (a chest block gets a chest) over flat layers (ids by y), the entity list, the difficulty, and the
- * sounds and particles the project hands it, kept so they can be read. No lighting, physics or chunks.
- */
 public abstract class abv
 {
     private final Map<Long, int[]> blocks = new HashMap<Long, int[]>();

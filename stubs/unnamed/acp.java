@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Minecraft 1.6.2's acp, BiomeGenBase (not the game): its id, top and filler
+ * blocks, decorator, spawn lists (monsters J, creatures K, water L, cave M), trees and sky colour.
+ */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-/**
- * Stand-in for Minecraft 1.6.2's acp, BiomeGenBase (not the game): its id, top and filler
- * blocks, decorator, spawn lists (monsters J, creatures K, water L, cave M), trees and sky colour.
- */
 public class acp
 {
     public final int id;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's adk, BiomeDecorator (not the game): trees (z) and grass (B) a chunk. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's adk, BiomeDecorator (not the game): trees (z) and grass (B) a chunk. */
 public class adk
 {
     public final acp biome;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's afq, WorldGenForest (not the game): grows no tree here. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's afq, WorldGenForest (not the game): grows no tree here. */
 public class afq extends WorldGenerator
 {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's ajz, Material (not the game): air and liquids are not solid. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's ajz, Material (not the game): air and liquids are not solid. */
 public class ajz
 {
     private static final ajz SOLID = new ajz(true), OTHER = new ajz(false);

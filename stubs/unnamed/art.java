@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's art, TileEntityBeacon (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's art, TileEntityBeacon (not the game). */
 public class art extends asm implements mn
 {
 }

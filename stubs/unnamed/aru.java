@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's aru, TileEntityBrewingStand (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's aru, TileEntityBrewingStand (not the game). */
 public class aru extends asm implements mn
 {
 }

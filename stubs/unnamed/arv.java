@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's arv, TileEntityChest (not the game): 27 slots. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's arv, TileEntityChest (not the game): 27 slots. */
 public class arv extends asm implements mn
 {
     public final yd[] items = new yd[27];

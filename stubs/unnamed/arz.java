@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's arz, TileEntityDispenser (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's arz, TileEntityDispenser (not the game). */
 public class arz extends asm implements mn
 {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's asf, TileEntityHopper (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's asf, TileEntityHopper (not the game). */
 public class asf extends asm implements mn
 {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's aup, Session (not the game): the username. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's aup, Session (not the game): the username. */
 public class aup
 {
     private final String username;

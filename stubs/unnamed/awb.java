@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's awb, GuiScreen (not the game): a screen keeps what it was opened with. No drawing. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's awb, GuiScreen (not the game): a screen keeps what it was opened with. No drawing. */
 public class awb
 {
     public final Object[] args;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's awc, ScaledResolution (not the game): the largest scale that keeps 320 by 240. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's awc, ScaledResolution (not the game): the largest scale that keeps 320 by 240. */
 public class awc
 {
     private final int width, height, scale;

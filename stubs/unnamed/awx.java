@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's awx, GuiBeacon (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's awx, GuiBeacon (not the game). */
 public class awx extends awb
 {
     public awx(InventoryPlayer inventory, art beacon)

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's axe, GuiBrewingStand (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's axe, GuiBrewingStand (not the game). */
 public class axe extends awb
 {
     public axe(InventoryPlayer inventory, aru brewingStand)

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's axf, GuiCommandBlock (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's axf, GuiCommandBlock (not the game). */
 public class axf extends awb
 {
     public axf(arw commandBlock)

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's axg, GuiChest (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's axg, GuiChest (not the game). */
 public class axg extends awb
 {
     public axg(InventoryPlayer inventory, mn chest)

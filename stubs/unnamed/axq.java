@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's axq, GuiHopper (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's axq, GuiHopper (not the game). */
 public class axq extends awb
 {
     public axq(InventoryPlayer inventory, mn hopper)

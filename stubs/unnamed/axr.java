@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's axr, GuiScreenHorseInventory (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's axr, GuiScreenHorseInventory (not the game). */
 public class axr extends awb
 {
     public axr(InventoryPlayer inventory, mn horseInventory, rr horse)

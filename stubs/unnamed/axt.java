@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's axt, GuiMerchant (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's axt, GuiMerchant (not the game). */
 public class axt extends awb
 {
     public axt(InventoryPlayer inventory, abj merchant, abv world, String name)

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's axv, GuiEditSign (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's axv, GuiEditSign (not the game). */
 public class axv extends awb
 {
     public axv(asj sign)

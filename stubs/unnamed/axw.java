@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's axw, GuiDispenser (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's axw, GuiDispenser (not the game). */
 public class axw extends awb
 {
     public axw(InventoryPlayer inventory, arz dispenser)

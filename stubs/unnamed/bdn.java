@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's bdn, EntityCrit2FX (not the game): the crit particles on an entity. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's bdn, EntityCrit2FX (not the game): the crit particles on an entity. */
 public class bdn extends nm
 {
     public final Entity target;

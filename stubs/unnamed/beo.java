@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's beo, EntityPickupFX (not the game): an item flying to its collector. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's beo, EntityPickupFX (not the game): an item flying to its collector. */
 public class beo extends nm
 {
     public final Entity item, collector;

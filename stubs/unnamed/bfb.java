@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's bfb, EntityRenderer (not the game): its Minecraft (q). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's bfb, EntityRenderer (not the game): its Minecraft (q). */
 public class bfb
 {
     public final Minecraft q;

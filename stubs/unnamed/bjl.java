@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's bjl, the obfuscated name of ResourceLocation (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's bjl, the obfuscated name of ResourceLocation (not the game). */
 public class bjl extends ResourceLocation
 {
     public bjl(String path)

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's cu, ChatMessageComponent (not the game): plain text. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's cu, ChatMessageComponent (not the game): plain text. */
 public class cu
 {
     private final String text;

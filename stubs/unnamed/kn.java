@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's kn, Achievement (not the game): a stat with a parent (c). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's kn, Achievement (not the game): a stat with a parent (c). */
 public class kn extends kt
 {
     public final kn c;

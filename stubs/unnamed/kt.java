@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's kt, StatBase (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's kt, StatBase (not the game). */
 public class kt
 {
     public final String name;

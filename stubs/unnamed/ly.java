@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's ly, MouseFilter (not the game): nothing here smooths the mouse. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's ly, MouseFilter (not the game): nothing here smooths the mouse. */
 public class ly
 {
 }

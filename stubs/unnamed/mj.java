@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft 1.6.2's mj, WeightedRandomChestContent (not the game): draws weighted stacks into a chest. */
 package unnamed;
 
 import java.util.Random;
 
-/** Stand-in for Minecraft 1.6.2's mj, WeightedRandomChestContent (not the game): draws weighted stacks into a chest. */
 public class mj
 {
     private final int id, min, max, weight;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's oh, EntityLivingData (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's oh, EntityLivingData (not the game). */
 public interface oh
 {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's om, EntityCreature (not the game): its target and attack hooks. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's om, EntityCreature (not the game): its target and attack hooks. */
 public abstract class om extends of
 {
     public nm j;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's po, EntityAISwimming (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's po, EntityAISwimming (not the game). */
 public class po extends EntityAIBase
 {
     public po(EntityLiving owner)

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's pz, EntityAIAttackOnCollide (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's pz, EntityAIAttackOnCollide (not the game). */
 public class pz extends EntityAIBase
 {
     public pz(EntityLiving owner, Class target, double speed, boolean memory)

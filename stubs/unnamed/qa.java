@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's qa, EntityAIMoveIndoors (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's qa, EntityAIMoveIndoors (not the game). */
 public class qa extends EntityAIBase
 {
     public qa(EntityLiving owner)

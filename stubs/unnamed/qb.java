@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's qb, EntityAIMoveThroughVillage (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's qb, EntityAIMoveThroughVillage (not the game). */
 public class qb extends EntityAIBase
 {
     public qb(EntityLiving owner, double speed, boolean nightOnly)

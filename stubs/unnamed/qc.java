@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's qc, EntityAIMoveTowardsRestriction (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's qc, EntityAIMoveTowardsRestriction (not the game). */
 public class qc extends EntityAIBase
 {
     public qc(EntityLiving owner, double speed)

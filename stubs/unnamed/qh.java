@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's qh, EntityAIOpenDoor (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's qh, EntityAIOpenDoor (not the game). */
 public class qh extends EntityAIBase
 {
     public qh(EntityLiving owner, boolean closeDoor)

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's ql, EntityAIWander (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's ql, EntityAIWander (not the game). */
 public class ql extends EntityAIBase
 {
     public ql(EntityLiving owner, double speed)

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's qm, the obfuscated name of EntityAIArrowAttack (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's qm, the obfuscated name of EntityAIArrowAttack (not the game). */
 public class qm extends EntityAIArrowAttack
 {
     public qm(EntityLiving owner, double speed, int interval, float range)

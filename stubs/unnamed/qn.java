@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's qn, EntityAIRestrictOpenDoor (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's qn, EntityAIRestrictOpenDoor (not the game). */
 public class qn extends EntityAIBase
 {
     public qn(EntityLiving owner)

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's qx, EntityAINearestAttackableTarget (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's qx, EntityAINearestAttackableTarget (not the game). */
 public class qx extends EntityAIBase
 {
     public qx(EntityLiving owner, Class target, int chance, boolean sight)

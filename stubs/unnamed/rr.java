@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's rr, EntityHorse (not the game): its flags and its owner. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's rr, EntityHorse (not the game): its flags and its owner. */
 public class rr extends of
 {
     public int flags;

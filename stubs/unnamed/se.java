@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's se, EntityWolf (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's se, EntityWolf (not the game). */
 public class se extends of
 {
     public se(abv world)

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's t, ChunkCoordinates (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's t, ChunkCoordinates (not the game). */
 public class t
 {
     public final int a, b, c;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's te, EntityCreeper (not the game): lightning charges it. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's te, EntityCreeper (not the game): lightning charges it. */
 public class te extends tl
 {
     public boolean powered;

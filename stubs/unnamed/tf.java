@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's tf, EntityEnderman (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's tf, EntityEnderman (not the game). */
 public class tf extends tl
 {
     public tf(abv world)

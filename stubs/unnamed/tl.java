@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's tl, EntityMob (not the game): it has an attack damage. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's tl, EntityMob (not the game): it has an attack damage. */
 public class tl extends om
 {
     public tl(abv world)

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's tn, the obfuscated name of IRangedAttackMob (not the game): the host's call reaches a(oe, float). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's tn, the obfuscated name of IRangedAttackMob (not the game): the host's call reaches a(oe, float). */
 public interface tn extends IRangedAttackMob
 {
     void a(oe target, float distanceFactor);

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's tv, EntityZombie (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's tv, EntityZombie (not the game). */
 public class tv extends tl
 {
     public tv(abv world)

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's ua, EntityVillager (not the game): a villager of a profession. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's ua, EntityVillager (not the game): a villager of a profession. */
 public class ua extends of
 {
     public final int profession;

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Minecraft 1.6.2's ug, EntityArrow (not the game): shot from the shooter's eyes
  * toward the target, with its damage, knockback and fire. No flight.
  */
+package unnamed;
+
 public class ug extends nm
 {
     public final oe shooter;

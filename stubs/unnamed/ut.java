@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's ut, EntityPotion (not the game): a thrown potion, its value and heading. */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's ut, EntityPotion (not the game): a thrown potion, its value and heading. */
 public class ut extends nm
 {
     public final oe thrower;

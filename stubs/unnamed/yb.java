@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.6.2's yb, the obfuscated name of Item (not the game). */
 package unnamed;
 
-/** Stand-in for Minecraft 1.6.2's yb, the obfuscated name of Item (not the game). */
 public class yb extends Item
 {
     yb(int id)

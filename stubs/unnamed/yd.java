@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft 1.6.2's yd, ItemStack (not the game): an item id, a count, a display
+ * name and enchantment levels.
+ */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Minecraft 1.6.2's yd, ItemStack (not the game): an item id, a count, a display
- * name and enchantment levels.
- */
 public class yd
 {
     public final int d;

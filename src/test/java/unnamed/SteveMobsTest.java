@@ -150,16 +150,18 @@ public class SteveMobsTest
     }
 
     @Test
-    public void meleeKnockbackAndFireAspectComeFromTheSword() throws Exception
+    public void meleeSharpnessKnockbackAndFireAspectComeFromTheSword() throws Exception
     {
         EntityStevePatrouilleur patrol = Worlds.spawn(EntityStevePatrouilleur.class, world);
         patrol.getHeldItem().enchantments.clear();
         patrol.getHeldItem().addEnchantment(Enchantment.o, 2);
         patrol.getHeldItem().a(aat.p, 1);
+        patrol.getHeldItem().enchantments.put(16, 2);
         patrol.x = 1.0D;
         tv zombie = new tv(world);
 
         assertTrue(patrol.m(zombie));
+        assertEquals(20.0F - 9.0F, zombie.getHealth(), 0.0F);
         assertEquals(1.0D, zombie.z, 1e-6);
         assertEquals(0.1D, zombie.y, 1e-6);
         assertEquals(0.6D, patrol.x, 1e-6);
