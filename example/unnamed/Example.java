@@ -69,7 +69,7 @@ public class Example
         System.out.println("7. the Necromancien, hit once, called " + world.loadedEntityList.get(before).getClass().getSimpleName());
         EntitySteveRadioactif radioactif = new EntitySteveRadioactif(world);
 
-        for (int tick = 0; tick < 600; tick += 150)
+        for (int change = 0; change < 4; ++change)
         {
             radioactif.onUpdate();
             System.out.println("8. Radioactif state " + radioactif.etat + ": force " + radioactif.force + ", fire immune " + radioactif.isImmuneToFire + ", burning " + radioactif.burning + ", healing strike " + radioactif.frappeSoin);
