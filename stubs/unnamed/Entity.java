@@ -20,7 +20,7 @@ public class Entity
     public final Random ab = new Random();
     public final Random rand = ab;
     public int ac, ao, ar, fire;
-    public boolean burning;
+    public boolean burning, sprinting;
     public Entity n, o;
 
     public Entity(abv world)
@@ -128,8 +128,6 @@ public class Entity
     {
         return false;
     }
-
-    protected boolean sprinting;
 
     public boolean ah()
     {
