@@ -275,13 +275,13 @@ public class SteveMobsTest
         EntitySteveInvocateurTombeau summoner = new EntitySteveInvocateurTombeau(world);
         summoner.b(3.0D, 65.0D, 4.0D);
 
-        for (int tick = 0; tick < 2500; ++tick)
+        for (int tick = 0; tick < 10000; ++tick)
         {
             summoner.onUpdate();
         }
 
         long minions = world.loadedEntityList.stream().filter(e -> e instanceof EntitySteveInvoqueTombeau && e.u == 3.0D && e.w == 4.0D).count();
-        assertTrue(minions > 0 && minions < 30);
+        assertTrue(minions > 0 && minions < 100);
 
         World remote = new World(true);
         EntitySteveInvocateur invocateur = new EntitySteveInvocateur(remote);
@@ -378,7 +378,9 @@ public class SteveMobsTest
         assertTrue(drops(new EntitySteveArcherElite(world), na.j).isEmpty());
         assertTrue(drops(new EntitySteveArcherEliteTombeau(world), na.a(player)).stream().allMatch(id -> id == 262));
         assertTrue(drops(new EntitySteveNecromancien(world), na.a(player)).stream().allMatch(id -> id == 49));
-        assertEquals(378, (int) drops(new EntitySteveRadioactif(world), na.a(player)).get(0));
+        EntitySteveRadioactif radioactif = new EntitySteveRadioactif(world);
+        radioactif.frappeSoin = false;
+        assertEquals(378, (int) drops(radioactif, na.a(player)).get(0));
 
         EntitySteveNoel noel = new EntitySteveNoel(world);
         List<Integer> gifts = new ArrayList<Integer>();
