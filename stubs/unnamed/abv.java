@@ -112,10 +112,11 @@ public abstract class abv
         for (Entity entity : this.loadedEntityList)
         {
             double dx = entity.u - from.u, dy = entity.v - from.v, dz = entity.w - from.w;
+            double distance = dx * dx + dy * dy + dz * dz;
 
-            if (entity instanceof ue && !entity.isDead && dx * dx + dy * dy + dz * dz < best)
+            if (entity instanceof ue && !entity.isDead && distance < best)
             {
-                best = dx * dx + dy * dy + dz * dz;
+                best = distance;
                 closest = (ue) entity;
             }
         }
