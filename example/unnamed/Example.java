@@ -41,17 +41,7 @@ public class Example
             hitAndShoot(world, mob, player);
             System.out.println("15. " + name + " texture " + texture(mob));
             boolean hit = mob.attackEntityFrom(na.a(player), 1000.0F);
-            List<Integer> drops = new ArrayList<Integer>();
-
-            for (Entity entity : world.loadedEntityList.subList(spawned, world.loadedEntityList.size()))
-            {
-                if (entity instanceof EntityItem)
-                {
-                    drops.add(((EntityItem) entity).stack.d);
-                }
-            }
-
-            System.out.println("10. " + name + (hit && mob.isDead ? " dies and drops " : " survives, drops ") + drops);
+            System.out.println("10. " + name + (hit && mob.isDead ? " dies and drops " : " survives, drops ") + itemsSince(world, spawned));
         }
 
         EntitySteveInvocateur invocateur = new EntitySteveInvocateur(world);
@@ -98,6 +88,22 @@ public class Example
         world.flatLayers[62] = world.flatLayers[63] = Block.A.cF;
         world.flatLayers[64] = Block.z.cF;
         return world;
+    }
+
+    /** The ids of the item entities spawned into the world after the first {@code from}. */
+    static List<Integer> itemsSince(World world, int from)
+    {
+        List<Integer> ids = new ArrayList<Integer>();
+
+        for (Entity entity : world.loadedEntityList.subList(from, world.loadedEntityList.size()))
+        {
+            if (entity instanceof EntityItem)
+            {
+                ids.add(((EntityItem) entity).stack.d);
+            }
+        }
+
+        return ids;
     }
 
     static String names(List<?> objects)
@@ -203,11 +209,13 @@ public class Example
             {
                 for (int y = 8; y < 66; ++y)
                 {
-                    if (world.r(x, y, z) instanceof arv)
+                    asm tileEntity = world.r(x, y, z);
+
+                    if (tileEntity instanceof arv)
                     {
                         List<String> loot = new ArrayList<String>();
 
-                        for (yd stack : ((arv) world.r(x, y, z)).items)
+                        for (yd stack : ((arv) tileEntity).items)
                         {
                             if (stack != null)
                             {

@@ -15,17 +15,7 @@ public class SteveMobsTest
     {
         int before = world.loadedEntityList.size();
         mob.attackEntityFrom(source, 1000.0F);
-        List<Integer> ids = new ArrayList<Integer>();
-
-        for (Entity entity : world.loadedEntityList.subList(before, world.loadedEntityList.size()))
-        {
-            if (entity instanceof EntityItem)
-            {
-                ids.add(((EntityItem) entity).stack.d);
-            }
-        }
-
-        return ids;
+        return Example.itemsSince(world, before);
     }
 
     private static boolean hasTask(EntityAITasks tasks, int priority, Class type)
