@@ -120,10 +120,11 @@ public abstract class EntityLivingBase extends nm
         return true;
     }
 
-    /** Damage less the armour's share, 4% a point. */
+    /** Damage less the armour's share, 4% a point, unless the source bypasses armour. */
     protected void d(na source, float amount)
     {
-        this.g(this.aM() - amount * (25 - this.getTotalArmorValue()) / 25.0F);
+        int armour = source.isUnblockable() ? 0 : this.getTotalArmorValue();
+        this.g(this.aM() - amount * (25 - armour) / 25.0F);
     }
 
     public boolean m(nm target)

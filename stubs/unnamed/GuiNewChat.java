@@ -15,6 +15,6 @@ public class GuiNewChat
 
     public void a(String key, Object[] args)
     {
-        this.lines.add(String.format(key, args));
+        this.lines.add(args.length == 0 ? key : String.format(key, args));
     }
 }

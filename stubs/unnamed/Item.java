@@ -17,7 +17,7 @@ public class Item
         ab = new yb(302, 2), ac = new yb(303, 5), ad = new yb(304, 4), ae = new yb(305, 1),
         af = new yb(306, 2), ag = new yb(307, 6), ah = new yb(308, 5), ai = new yb(309, 2),
         aj = new yb(310, 3), ak = new yb(311, 8), al = new yb(312, 6), am = new yb(313, 3),
-        an = new yb(314, 2), ao = new yb(315, 5), ap = new yb(316, 3), aq = new yb(317, 1);
+        an = new yb(314, 2), ao = new yb(315, 5), aq = new yb(317, 1);
     public static final yb swordIron = new yb(267), swordDiamond = new yb(276), hoeWood = new yb(290),
         coal = o, ingotIron = q, emerald = bJ, flint = ar, fireballCharge = bG,
         helmetIron = af, plateIron = ag, legsIron = ah, bootsIron = ai,

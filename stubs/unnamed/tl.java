@@ -1,7 +1,7 @@
-/* Stand-in for Minecraft 1.6.2's tl, EntityMob (not the game): it has an attack damage. */
+/* Stand-in for Minecraft 1.6.2's tl, EntityMob (not the game): a hostile mob with an attack damage. */
 package unnamed;
 
-public class tl extends om
+public class tl extends om implements IMob
 {
     public tl(abv world)
     {

@@ -253,9 +253,9 @@ public class ClientPlayerEntityTest
     @Test
     public void chatEffectsPermissionCoordinatesAndSounds()
     {
-        player.a("hello");
+        player.a("50% done");
         player.a(new cu("world"));
-        assertEquals(java.util.Arrays.asList("hello", "world"), mc.r.b().lines);
+        assertEquals(java.util.Arrays.asList("50% done", "world"), mc.r.b().lines);
         player.b(player);
         player.c(player);
         player.a(player, 1);
@@ -281,6 +281,7 @@ public class ClientPlayerEntityTest
     @Test
     public void applyDamageSetsHealthUpOrDamagesDown()
     {
+        player.c(3, new ItemStack(Item.plateIron));
         player.applyDamage(12.0F);
         assertEquals(12.0F, player.getHealth(), 0.0F);
         assertEquals(20, player.af);
