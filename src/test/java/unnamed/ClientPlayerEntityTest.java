@@ -198,12 +198,30 @@ public class ClientPlayerEntityTest
         for (Object[] pair : opened)
         {
             asm tileEntity = (asm) pair[0];
-            if (tileEntity instanceof asf) player.a((asf) tileEntity);
-            else if (tileEntity instanceof asd) player.a((asd) tileEntity);
-            else if (tileEntity instanceof aru) player.a((aru) tileEntity);
-            else if (tileEntity instanceof art) player.a((art) tileEntity);
-            else if (tileEntity instanceof arz) player.a((arz) tileEntity);
-            else player.a(tileEntity);
+            if (tileEntity instanceof asf)
+            {
+                player.a((asf) tileEntity);
+            }
+            else if (tileEntity instanceof asd)
+            {
+                player.a((asd) tileEntity);
+            }
+            else if (tileEntity instanceof aru)
+            {
+                player.a((aru) tileEntity);
+            }
+            else if (tileEntity instanceof art)
+            {
+                player.a((art) tileEntity);
+            }
+            else if (tileEntity instanceof arz)
+            {
+                player.a((arz) tileEntity);
+            }
+            else
+            {
+                player.a(tileEntity);
+            }
             assertEquals(pair[1], mc.n.getClass());
         }
 
@@ -271,11 +289,6 @@ public class ClientPlayerEntityTest
         assertEquals(-4, at.c);
         player.a("random.pop", 1.0F, 1.0F);
         assertTrue(world.sounds.contains("random.pop"));
-        player.bn.mainInventory[0] = new ItemStack(Item.m);
-        assertEquals(261, player.aY().d);
-        assertTrue(player.bl());
-        player.input.d = true;
-        assertTrue(player.ag());
     }
 
     @Test

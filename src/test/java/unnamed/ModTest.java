@@ -16,12 +16,13 @@ public class ModTest
         assertEquals(23, ModLoader.entitiesByName.size());
         assertEquals(23, new HashSet<Integer>(ModLoader.entityIds.values()).size());
         assertEquals(EntityStevePaysan.class, ModLoader.entitiesByName.get("StevePaysan"));
-        assertEquals(RenderSteveMedecin.class, ModLoader.renderers.get(EntitySteveMedecin.class).getClass());
-        assertEquals(RenderSteveNinjaTombeau.class, ModLoader.renderers.get(EntitySteveNinjaTombeau.class).getClass());
-        assertEquals(RenderSteveRadioactif.class, ModLoader.renderers.get(EntitySteveRadioactif.class).getClass());
-        assertEquals(RenderSteveTombeau.class, ModLoader.renderers.get(EntitySteveArcherTombeau.class).getClass());
-        assertEquals(RenderSteveTombeau.class, ModLoader.renderers.get(EntityStevePaysanTombeau.class).getClass());
-        assertEquals(RenderSteve.class, ModLoader.renderers.get(EntitySteveArcherCheval.class).getClass());
+
+        for (String name : ModLoader.entitiesByName.keySet())
+        {
+            String own = getClass().getResource("Render" + name + ".class") != null ? "Render" + name : name.endsWith("Tombeau") ? "RenderSteveTombeau" : "RenderSteve";
+            assertEquals(own, ModLoader.renderers.get(ModLoader.entitiesByName.get(name)).getClass().getSimpleName());
+        }
+
         assertTrue(ModLoader.biomes.get(0) instanceof BiomeSteveForest);
         assertTrue(ModLoader.biomes.get(1) instanceof BiomeSteveNecromancer);
 

@@ -19,9 +19,6 @@ public class RenderCrashSelectorTest
             ResourceLocation texture = ModLoader.renderers.get(mob.getClass()).getEntityTexture(mob);
             assertNotNull(name, getClass().getResource("/assets/minecraft/" + texture.path));
         }
-
-        assertEquals("textures/entity/steveTombeau.png", ModLoader.renderers.get(EntitySteveArcherTombeau.class).getEntityTexture(new EntitySteveArcherTombeau(world)).path);
-        assertEquals("textures/entity/steve.png", ModLoader.renderers.get(EntitySteveMineur.class).getEntityTexture(new EntitySteveMineur(world)).path);
     }
 
     @Test

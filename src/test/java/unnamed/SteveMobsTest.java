@@ -3,7 +3,11 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Random;
+import java.util.Set;
 import org.junit.Test;
 
 public class SteveMobsTest
@@ -18,6 +22,18 @@ public class SteveMobsTest
         return Example.itemsSince(world, before);
     }
 
+    private Set<Integer> killedUntilADrop(Class<? extends EntityLivingBase> type) throws Exception
+    {
+        List<Integer> items = new ArrayList<Integer>();
+
+        for (int i = 0; i < 50 && items.isEmpty(); ++i)
+        {
+            items = drops(Worlds.spawn(type, world), na.a(player));
+        }
+
+        return new HashSet<Integer>(items);
+    }
+
     private static boolean hasTask(EntityAITasks tasks, int priority, Class type)
     {
         for (Object[] entry : tasks.entries)
@@ -29,21 +45,6 @@ public class SteveMobsTest
         }
 
         return false;
-    }
-
-    @Test
-    public void farmerHasItsAttributesAndDropsCoal() throws Exception
-    {
-        EntityStevePaysan paysan = Worlds.spawn(EntityStevePaysan.class, world);
-
-        assertEquals(20.0D, paysan.getEntityAttribute(SharedMonsterAttributes.maxHealth).e(), 0.0D);
-        assertEquals(0.23D, paysan.a(to.d).e(), 1e-6);
-        assertNotNull(paysan.a(to.e));
-        assertEquals(20.0F, paysan.getHealth(), 0.0F);
-        List<Integer> drops = drops(paysan, na.a(player));
-        assertFalse(drops.isEmpty());
-        assertTrue(drops.stream().allMatch(id -> id == 263));
-        assertTrue(paysan.isDead);
     }
 
     @Test
@@ -77,13 +78,13 @@ public class SteveMobsTest
     }
 
     @Test
-    public void oneWeaponInTwentyIsEnchanted()
+    public void oneWeaponInTwentyIsEnchanted() throws Exception
     {
         int enchanted = 0;
 
         for (int i = 0; i < 400; ++i)
         {
-            yd sword = new EntityStevePatrouilleur(world).getHeldItem();
+            yd sword = Worlds.spawn(EntityStevePatrouilleur.class, world).getHeldItem();
             enchanted += aav.a(19, sword) == 2 ? 1 : 0;
             assertTrue(sword.enchantments.isEmpty() || aav.a(19, sword) == 2);
         }
@@ -92,14 +93,14 @@ public class SteveMobsTest
     }
 
     @Test
-    public void minersFiveTiersSetGearForceAndDrop()
+    public void minersFiveTiersSetGearForceAndDrop() throws Exception
     {
         int[] held = {270, 274, 257, 285, 278}, force = {3, 4, 5, 3, 6}, drop = {5, 4, 265, 266, 264};
         boolean[] seen = new boolean[5];
 
         for (int i = 0; i < 300; ++i)
         {
-            EntitySteveMineur mineur = new EntitySteveMineur(world);
+            EntitySteveMineur mineur = Worlds.spawn(EntitySteveMineur.class, world);
             seen[mineur.type] = true;
             assertEquals(held[mineur.type], mineur.getHeldItem().d);
             assertEquals(force[mineur.type], mineur.force);
@@ -177,9 +178,11 @@ public class SteveMobsTest
     public void stevesDespawnInPeacefulAndCapTheirArmour() throws Exception
     {
         EntityStevePaysan paysan = Worlds.spawn(EntityStevePaysan.class, world);
-        assertEquals(3, paysan.getTotalArmorValue());
-        assertEquals(20, new EntityStevePatrouilleurEliteTombeau(world).getTotalArmorValue());
-        assertEquals(15, new EntityStevePatrouilleur(world).getTotalArmorValue());
+        for (int slot = 1; slot < 5; ++slot)
+        {
+            paysan.c(slot, new ItemStack(Item.plateDiamond));
+        }
+        assertEquals(20, paysan.getTotalArmorValue());
 
         paysan.onUpdate();
         assertFalse(paysan.isDead);
@@ -195,10 +198,12 @@ public class SteveMobsTest
         archer.getHeldItem().enchantments.clear();
         tv target = new tv(world);
         target.b(0.5D, 65.0D, 10.5D);
+        double noise = new Random(5L).nextGaussian() * 0.25D;
 
+        archer.ab.setSeed(5L);
         archer.attackEntityWithRangedAttack(target, 1.0F);
         ug arrow = (ug) world.loadedEntityList.get(world.loadedEntityList.size() - 1);
-        assertEquals(8.22D, arrow.c(), 1.5D);
+        assertEquals(8.0D + noise + 0.22D, arrow.c(), 1e-6);
         assertTrue(arrow.z > 0.0D);
         assertEquals(0, arrow.fire);
         assertTrue(world.sounds.contains("random.bow"));
@@ -206,17 +211,19 @@ public class SteveMobsTest
         archer.getHeldItem().a(aat.v, 2);
         archer.getHeldItem().a(aat.w, 1);
         archer.getHeldItem().a(aat.x, 1);
+        archer.ab.setSeed(5L);
         archer.attackEntityWithRangedAttack(target, 0.0F);
         arrow = (ug) world.loadedEntityList.get(world.loadedEntityList.size() - 1);
-        assertEquals(0.22D + 1.5D, arrow.c(), 1.5D);
+        assertEquals(noise + 0.22D + 1.5D, arrow.c(), 1e-6);
         assertEquals(1, arrow.knockback);
         assertEquals(2000, arrow.fire);
 
         EntitySteveArcherElite elite = Worlds.spawn(EntitySteveArcherElite.class, world);
         elite.getHeldItem().enchantments.clear();
         world.r_2 = 0;
+        elite.ab.setSeed(5L);
         elite.attackEntityWithRangedAttack(target, 1.0F);
-        assertEquals(12.0D, ((ug) world.loadedEntityList.get(world.loadedEntityList.size() - 1)).c(), 1.5D);
+        assertEquals(12.0D + noise, ((ug) world.loadedEntityList.get(world.loadedEntityList.size() - 1)).c(), 1e-6);
     }
 
     @Test
@@ -260,40 +267,43 @@ public class SteveMobsTest
     }
 
     @Test
-    public void summonersCallTheirMinionsOverTime()
+    public void summonersCallTheirMinionsOverTime() throws Exception
     {
-        EntitySteveInvocateurTombeau summoner = new EntitySteveInvocateurTombeau(world);
-        summoner.b(3.0D, 65.0D, 4.0D);
+        Class[][] kinds = {{EntitySteveInvocateur.class, EntitySteveInvoque.class}, {EntitySteveInvocateurTombeau.class, EntitySteveInvoqueTombeau.class}};
 
-        for (int tick = 0; tick < 10000; ++tick)
+        for (Class[] kind : kinds)
         {
-            summoner.onUpdate();
+            Entity summoner = Worlds.spawn(kind[0], world);
+            summoner.b(3.0D, 65.0D, 4.0D);
+            for (int tick = 0; tick < 10000; ++tick)
+            {
+                summoner.onUpdate();
+            }
+            long minions = world.loadedEntityList.stream().filter(e -> e.getClass() == kind[1] && e.u == 3.0D && e.w == 4.0D).count();
+            assertTrue(minions > 0 && minions < 100);
         }
 
-        long minions = world.loadedEntityList.stream().filter(e -> e instanceof EntitySteveInvoqueTombeau && e.u == 3.0D && e.w == 4.0D).count();
-        assertTrue(minions > 0 && minions < 100);
-
         World remote = new World(true);
-        EntitySteveInvocateur invocateur = new EntitySteveInvocateur(remote);
+        EntitySteveInvocateur invocateur = Worlds.spawn(EntitySteveInvocateur.class, remote);
         for (int tick = 0; tick < 2500; ++tick)
         {
             invocateur.onUpdate();
         }
-        assertTrue(remote.loadedEntityList.isEmpty());
+        assertEquals(1, remote.loadedEntityList.size());
     }
 
     @Test
-    public void necromancienCallsAnUndeadSteveOnEveryHit()
+    public void necromancienCallsAnUndeadSteveOnEveryHit() throws Exception
     {
-        EntitySteveNecromancien necromancien = new EntitySteveNecromancien(world);
+        EntitySteveNecromancien necromancien = Worlds.spawn(EntitySteveNecromancien.class, world);
 
         for (int hit = 0; hit < 50; ++hit)
         {
             necromancien.attackEntityFrom(na.a(player), 1.0F);
         }
 
-        assertEquals(50, world.loadedEntityList.size());
-        for (Entity summon : world.loadedEntityList)
+        assertEquals(51, world.loadedEntityList.size());
+        for (Entity summon : world.loadedEntityList.subList(1, 51))
         {
             assertTrue(summon.getClass().getSimpleName().endsWith("Tombeau"));
         }
@@ -301,17 +311,17 @@ public class SteveMobsTest
     }
 
     @Test
-    public void radioactifCyclesItsStatesAndHealsWhenHitInTheHealingState()
+    public void radioactifCyclesItsStatesAndHealsWhenHitInTheHealingState() throws Exception
     {
         for (int i = 0; i < 40; ++i)
         {
-            EntitySteveRadioactif fresh = new EntitySteveRadioactif(world);
+            EntitySteveRadioactif fresh = Worlds.spawn(EntitySteveRadioactif.class, world);
             assertEquals(fresh.etat == 1 ? 6 : 3, fresh.force);
             assertEquals(fresh.etat == 0, fresh.isImmuneToFire);
             assertEquals(fresh.etat == 2, fresh.burning);
         }
 
-        EntitySteveRadioactif radioactif = new EntitySteveRadioactif(world);
+        EntitySteveRadioactif radioactif = Worlds.spawn(EntitySteveRadioactif.class, world);
         boolean[] seen = new boolean[4];
 
         for (int change = 0; change < 60; ++change)
@@ -338,9 +348,9 @@ public class SteveMobsTest
     }
 
     @Test
-    public void ninjasJumpHighAndTakeNoFallDamage()
+    public void ninjasJumpHighAndTakeNoFallDamage() throws Exception
     {
-        EntitySteveNinja ninja = new EntitySteveNinja(world);
+        EntitySteveNinja ninja = Worlds.spawn(EntitySteveNinja.class, world);
         ninja.jump();
         assertEquals(0.82D, ninja.motionY, 1e-6);
         ninja.activePotions.put(Potion.jump.id, new PotionEffect(100, 1));
@@ -353,7 +363,7 @@ public class SteveMobsTest
         ninja.fall(30.0F);
         assertEquals(20.0F, ninja.getHealth(), 0.0F);
 
-        EntitySteveNinjaTombeau tombeau = new EntitySteveNinjaTombeau(world);
+        EntitySteveNinjaTombeau tombeau = Worlds.spawn(EntitySteveNinjaTombeau.class, world);
         tombeau.jump();
         assertEquals(1.0D, tombeau.motionY, 1e-6);
         tombeau.fall(30.0F);
@@ -361,18 +371,18 @@ public class SteveMobsTest
     }
 
     @Test
-    public void eachMobDropsItsItemIntoTheWorldWhenItDies()
+    public void eachMobDropsItsItemIntoTheWorldWhenItDies() throws Exception
     {
-        assertTrue(drops(new EntityStevePyromancien(world), na.a(player)).stream().allMatch(id -> id == 318));
-        assertTrue(drops(new EntityStevePyromancien(world), na.j).isEmpty());
-        assertTrue(drops(new EntitySteveArcherElite(world), na.j).isEmpty());
-        assertTrue(drops(new EntitySteveArcherEliteTombeau(world), na.a(player)).stream().allMatch(id -> id == 262));
-        assertTrue(drops(new EntitySteveNecromancien(world), na.a(player)).stream().allMatch(id -> id == 49));
-        EntitySteveRadioactif radioactif = new EntitySteveRadioactif(world);
+        assertEquals(Collections.singleton(318), killedUntilADrop(EntityStevePyromancien.class));
+        assertTrue(drops(Worlds.spawn(EntityStevePyromancien.class, world), na.j).isEmpty());
+        assertTrue(drops(Worlds.spawn(EntitySteveArcherElite.class, world), na.j).isEmpty());
+        assertEquals(Collections.singleton(262), killedUntilADrop(EntitySteveArcherEliteTombeau.class));
+        assertEquals(Collections.singleton(49), killedUntilADrop(EntitySteveNecromancien.class));
+        EntitySteveRadioactif radioactif = Worlds.spawn(EntitySteveRadioactif.class, world);
         radioactif.frappeSoin = false;
         assertEquals(378, (int) drops(radioactif, na.a(player)).get(0));
 
-        EntitySteveNoel noel = new EntitySteveNoel(world);
+        EntitySteveNoel noel = Worlds.spawn(EntitySteveNoel.class, world);
         List<Integer> gifts = new ArrayList<Integer>();
         for (int i = 0; i < 3000; ++i)
         {

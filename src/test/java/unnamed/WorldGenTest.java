@@ -124,7 +124,7 @@ public class WorldGenTest
         }
 
         assertTrue(chests > 0);
-        assertEquals(chests * 2.7D, diamonds, chests * 2.7D);
+        assertEquals(chests * 2.7D, diamonds, chests * 2.0D);
 
         World stone = new World(false);
         stone.flatLayers = new int[] {1, 1, 1, 1, 1, 1, 1, 1};
