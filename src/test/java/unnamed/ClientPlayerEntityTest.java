@@ -7,7 +7,7 @@ import org.junit.Test;
 public class ClientPlayerEntityTest
 {
     private final Minecraft mc = new Minecraft();
-    private final World world = Example.flatWorld();
+    private final World world = Worlds.flatWorld();
     private final ClientPlayerEntity player = new ClientPlayerEntity(mc, world, new aup("Player"), 0);
 
     public ClientPlayerEntityTest()

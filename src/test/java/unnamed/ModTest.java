@@ -26,7 +26,7 @@ public class ModTest
         assertTrue(ModLoader.biomes.get(0) instanceof BiomeSteveForest);
         assertTrue(ModLoader.biomes.get(1) instanceof BiomeSteveNecromancer);
 
-        World world = Example.flatWorld();
+        World world = Worlds.flatWorld();
         Random random = new Random(1);
         int ninjas = 0, saloonMobs = 0;
 

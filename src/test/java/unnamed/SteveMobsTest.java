@@ -8,18 +8,20 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
+import java.util.stream.Collectors;
 import org.junit.Test;
 
 public class SteveMobsTest
 {
-    private final World world = Example.flatWorld();
+    private final World world = Worlds.flatWorld();
     private final ClientPlayerEntity player = new ClientPlayerEntity(new Minecraft(), world, new aup("Player"), 0);
 
     private List<Integer> drops(EntityLivingBase mob, na source)
     {
         int before = world.loadedEntityList.size();
         mob.attackEntityFrom(source, 1000.0F);
-        return Example.itemsSince(world, before);
+        return world.loadedEntityList.subList(before, world.loadedEntityList.size()).stream()
+            .filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).stack.d).collect(Collectors.toList());
     }
 
     private Set<Integer> killedUntilADrop(Class<? extends EntityLivingBase> type) throws Exception

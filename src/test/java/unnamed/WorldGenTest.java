@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class WorldGenTest
 {
-    private final World world = Example.flatWorld();
+    private final World world = Worlds.flatWorld();
 
     /** A Random whose first nextInt(88) is 0, so the saloon passes its 1-in-88 roll. */
     private static Random saloonRoll()
@@ -134,7 +134,7 @@ public class WorldGenTest
 
     private List<Class> villageSteves(int profession)
     {
-        World village = Example.flatWorld();
+        World village = Worlds.flatWorld();
         new ComponentVillageHouse(new ComponentVillageStartPiece(false), 1, new StructureBoundingBox(0, 64, 0, 4, 68, 4), 0, profession)
             .a(village, new Random(), new StructureBoundingBox(-50, 0, -50, 50, 128, 50));
         List<Class> steves = new ArrayList<Class>();

@@ -15,6 +15,17 @@ final class Worlds
         }
     }
 
+    /** Stone up to y 61, dirt at 62 and 63, grass at 64. */
+    static World flatWorld()
+    {
+        World world = new World(false);
+        world.flatLayers = new int[65];
+        java.util.Arrays.fill(world.flatLayers, 1);
+        world.flatLayers[62] = world.flatLayers[63] = Block.A.cF;
+        world.flatLayers[64] = Block.z.cF;
+        return world;
+    }
+
     static <T extends Entity> T spawn(Class<T> type, World world) throws Exception
     {
         T mob = type.cast(ModLoader.createEntity(type.getSimpleName().substring("Entity".length()), world));
