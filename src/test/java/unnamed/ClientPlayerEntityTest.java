@@ -191,40 +191,20 @@ public class ClientPlayerEntityTest
     @Test
     public void eachBlockItemAndEntityOpensItsScreenAndClosingClearsIt()
     {
-        Object[][] opened = {
-            {new asj(), axv.class}, {new arw(), axf.class}, {new asf(), axq.class}, {new asd(), axp.class},
-            {new aru(), axe.class}, {new art(), awx.class}, {new arz(), axw.class}};
-
-        for (Object[] pair : opened)
-        {
-            asm tileEntity = (asm) pair[0];
-            if (tileEntity instanceof asf)
-            {
-                player.a((asf) tileEntity);
-            }
-            else if (tileEntity instanceof asd)
-            {
-                player.a((asd) tileEntity);
-            }
-            else if (tileEntity instanceof aru)
-            {
-                player.a((aru) tileEntity);
-            }
-            else if (tileEntity instanceof art)
-            {
-                player.a((art) tileEntity);
-            }
-            else if (tileEntity instanceof arz)
-            {
-                player.a((arz) tileEntity);
-            }
-            else
-            {
-                player.a(tileEntity);
-            }
-            assertEquals(pair[1], mc.n.getClass());
-        }
-
+        player.a((asm) new asj());
+        assertEquals(axv.class, mc.n.getClass());
+        player.a((asm) new arw());
+        assertEquals(axf.class, mc.n.getClass());
+        player.a(new asf());
+        assertEquals(axq.class, mc.n.getClass());
+        player.a(new asd());
+        assertEquals(axp.class, mc.n.getClass());
+        player.a(new aru());
+        assertEquals(axe.class, mc.n.getClass());
+        player.a(new art());
+        assertEquals(awx.class, mc.n.getClass());
+        player.a(new arz());
+        assertEquals(axw.class, mc.n.getClass());
         player.a((mn) new TileEntityChest());
         assertEquals(axg.class, mc.n.getClass());
         player.a(new sw(world));

@@ -26,7 +26,7 @@ public class SteveMobsTest
 
     private Set<Integer> killedUntilADrop(Class<? extends EntityLivingBase> type) throws Exception
     {
-        List<Integer> items = new ArrayList<Integer>();
+        List<Integer> items = Collections.emptyList();
 
         for (int i = 0; i < 50 && items.isEmpty(); ++i)
         {

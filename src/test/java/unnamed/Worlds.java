@@ -15,7 +15,7 @@ final class Worlds
         }
     }
 
-    /** Stone up to y 61, dirt at 62 and 63, grass at 64. */
+    /** Grass at y 64 on dirt, on stone. */
     static World flatWorld()
     {
         World world = new World(false);
