@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The mobs as the mod registers them, spawned as the host spawns them. */
+/** The mod loaded once, flat worlds, and mobs spawned by their registered names. */
 final class Worlds
 {
     static
