@@ -12,7 +12,6 @@ public class EntitySteveArcherCheval extends EntitySteve implements tn
     public EntitySteveArcherCheval(abv world)
     {
         super(world, true, true, true, 5, 4, true);//EntitySteve(World, interactionPortes, eviteEau, bougeDansVillage, xp, force, archer)
-        this.c.a(4, this.field_85037_d);
         
         if (world != null && !world.I)
         {

@@ -13,7 +13,6 @@ public class EntitySteveArcherElite extends EntitySteve implements tn
     {
         // 20 xp and 6 force.
         super(world, true, true, true, 20, 6, true);//EntitySteve(World, interactionPortes, eviteEau, bougeDansVillage, xp, force, archer)
-        this.c.a(4, this.field_85037_d);
         
         if (world != null && !world.I)
         {

@@ -15,7 +15,6 @@ public class EntitySteveArcherEliteTombeau extends EntitySteve implements tn
     public EntitySteveArcherEliteTombeau(abv world)
     {
         super(world, true, true, true, 20, 8, true);//EntitySteve(World, interactionPortes, eviteEau, bougeDansVillage, xp, force, archer)
-        this.c.a(4, this.field_85037_d);
         
         if (world != null && !world.I)
         {

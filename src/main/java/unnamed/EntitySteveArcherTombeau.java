@@ -56,7 +56,6 @@ public class EntitySteveArcherTombeau extends tl implements tn
         this.d.a(2, new qx(this, ue.class, distanceAttaque, false));//target joueurs
         this.d.a(2, new qx(this, tv.class, distanceAttaque, false));//target IG
         this.b = xp;
-        this.c.a(4, this.field_85037_d);
         
         if (world != null && !world.I)
         {

@@ -27,7 +27,7 @@ public class WorldGenCoffreNinja extends WorldGenerator
 	                // The cast assumes the block just placed created a chest tile entity at this
 	                // position.
 	                TileEntityChest entitychest = (TileEntityChest) par1World.r(x, y, z);
-	                Random random = new Random();
+	                Random random = par2Random;
 	                
 	                // each slot has a one in ten chance to get an item
 	                for(int i = 0; i < entitychest.j_(); ++i)

@@ -374,9 +374,7 @@ public class WorldGenMobSaloon extends WorldGenerator {
 
         // Dealer
         tf enderDealer = new tf(world);
-        // The dealer is positioned at z + 20 with no + 0.5, so it sits on the block edge rather
-        // than the centre.
-        enderDealer.b(x + 6.5, y, z + 20);
+        enderDealer.b(x + 6.5, y, z + 20.5);
         enderDealer.a("Ender-Dealer");
         enderDealer.bz();
         world.d(enderDealer);

@@ -66,6 +66,10 @@ public class SteveMobsTest
         assertFalse(hasTask(archer.tasks, 2, pz.class));
         assertTrue(hasTask(archer.tasks, 4, qm.class));
         assertEquals(26.0D, archer.a(to.b).e(), 0.0D);
+        for (Class kind : new Class[] {EntitySteveArcher.class, EntitySteveArcherElite.class, EntitySteveArcherCheval.class, EntitySteveArcherTombeau.class, EntitySteveArcherEliteTombeau.class})
+        {
+            assertEquals(1, ((EntityLiving) Worlds.spawn(kind, world)).tasks.entries.stream().filter(entry -> entry[1] instanceof qm).count());
+        }
 
         EntityStevePyromancien pyromancien = Worlds.spawn(EntityStevePyromancien.class, world);
         assertEquals("Steve Pyromancien", pyromancien.getEntityName());
