@@ -5,16 +5,16 @@ public class ClientPlayerEntity extends ber
     public MovementInput input;
     protected Minecraft mc;
     
-    protected int jumpTimer;
-    public int sleepTimer;
+    protected int sprintToggleTimer;
+    public int sprintingTicksLeft;
 
     public float renderArmYaw;
     public float renderArmPitch;
     public float prevRenderArmYaw;
     public float prevRenderArmPitch;
     
-    private int spawnDelay;
-    private float prevSwingTime;
+    private int horseJumpPowerCounter;
+    private float horseJumpPower;
 
     public ClientPlayerEntity(Minecraft mc, World world, aup profile, int dimension)
     {
@@ -51,28 +51,25 @@ public class ClientPlayerEntity extends ber
     @Override
     public void c()
     {
-        if (this.sleepTimer > 0)
+        if (this.sprintingTicksLeft > 0)
         {
-            --this.sleepTimer;
+            --this.sprintingTicksLeft;
 
-            if (this.sleepTimer == 0)
+            if (this.sprintingTicksLeft == 0)
             {
                 this.c(false);
             }
         }
 
-        if (this.jumpTimer > 0)
+        if (this.sprintToggleTimer > 0)
         {
-            --this.jumpTimer;
+            --this.sprintToggleTimer;
         }
 
         // When this condition holds, the player is pinned to fixed values and the rest of the tick
         // is skipped.
         if (this.mc.c.a())
         {
-            this.w = 0.5D;
-            this.u = 0.5D;
-            // The 0.5 values are overwritten at once, so the position ends at 0, 68.5, 0.
             this.u = 0.0D;
             this.w = 0.0D;
             this.A = this.ac / 12.0F;
@@ -93,7 +90,7 @@ public class ClientPlayerEntity extends ber
         {
             if (this.mc.n != null)
             {
-                this.mc.a((awb)null);
+                this.mc.a(null);
             }
 
             if (this.portalTime == 0.0F)
@@ -158,7 +155,7 @@ public class ClientPlayerEntity extends ber
             // sprint.
             this.input.a *= 0.2F;
             this.input.b *= 0.2F;
-            this.jumpTimer = 0;
+            this.sprintToggleTimer = 0;
         }
 
         if (this.input.d && this.X < 0.2F)
@@ -179,20 +176,20 @@ public class ClientPlayerEntity extends ber
         {
             // A first forward tap opens a 7-tick window, and a second tap inside that window
             // starts sprinting.
-            if (this.jumpTimer == 0)
+            if (this.sprintToggleTimer == 0)
             {
-                this.jumpTimer = 7;
+                this.sprintToggleTimer = 7;
             }
             else
             {
                 this.c(true);
-                this.jumpTimer = 0;
+                this.sprintToggleTimer = 0;
             }
         }
 
         if (this.ag())
         {
-            this.jumpTimer = 0;
+            this.sprintToggleTimer = 0;
         }
 
         // Sprinting stops when forward input drops, when G is set, or when the sprint condition no
@@ -232,15 +229,15 @@ public class ClientPlayerEntity extends ber
             }
         }
 
-        if (this.isRidingEntity())
+        if (this.isRidingHorse())
         {
-            if (this.spawnDelay < 0)
+            if (this.horseJumpPowerCounter < 0)
             {
-                ++this.spawnDelay;
+                ++this.horseJumpPowerCounter;
 
-                if (this.spawnDelay == 0)
+                if (this.horseJumpPowerCounter == 0)
                 {
-                    this.prevSwingTime = 0.0F;
+                    this.horseJumpPower = 0.0F;
                 }
             }
 
@@ -248,33 +245,33 @@ public class ClientPlayerEntity extends ber
             {
                 // On release, a -10 countdown starts that blocks charging until it climbs back to
                 // 0.
-                this.spawnDelay = -10;
-                this.onSleepStart();
+                this.horseJumpPowerCounter = -10;
+                this.sendHorseJump();
             }
             else if (!wasJumping && this.input.c)
             {
-                this.spawnDelay = 0;
-                this.prevSwingTime = 0.0F;
+                this.horseJumpPowerCounter = 0;
+                this.horseJumpPower = 0.0F;
             }
             else if (wasJumping)
             {
-                ++this.spawnDelay;
+                ++this.horseJumpPowerCounter;
 
-                if (this.spawnDelay < 10)
+                if (this.horseJumpPowerCounter < 10)
                 {
                     // Charge rises by 0.1 per tick to 0.9 at 9 ticks; after that it decays, for
                     // example 11 ticks gives 0.8 + 2 / 2 × 0.1 = 0.9.
-                    this.prevSwingTime = this.spawnDelay * 0.1F;
+                    this.horseJumpPower = this.horseJumpPowerCounter * 0.1F;
                 }
                 else
                 {
-                    this.prevSwingTime = 0.8F + 2.0F / (this.spawnDelay - 9) * 0.1F;
+                    this.horseJumpPower = 0.8F + 2.0F / (this.horseJumpPowerCounter - 9) * 0.1F;
                 }
             }
         }
         else
         {
-            this.prevSwingTime = 0.0F;
+            this.horseJumpPower = 0.0F;
         }
 
         super.c();
@@ -325,19 +322,19 @@ public class ClientPlayerEntity extends ber
     public void i()
     {
         super.i();
-        this.mc.a((awb)null);
+        this.mc.a(null);
     }
 
     @Override
-    public void a(asm par1StatBase)
+    public void a(asm par1TileEntity)
     {
-        if (par1StatBase instanceof asj)
+        if (par1TileEntity instanceof asj)
         {
-            this.mc.a(new axv((asj)par1StatBase));
+            this.mc.a(new axv((asj)par1TileEntity));
         }
-        else if (par1StatBase instanceof arw)
+        else if (par1TileEntity instanceof arw)
         {
-            this.mc.a(new axf((arw)par1StatBase));
+            this.mc.a(new axf((arw)par1TileEntity));
         }
     }
 
@@ -363,21 +360,21 @@ public class ClientPlayerEntity extends ber
     }
 
     @Override
-    public void a(asf par1CraftingInventoryBuilding)
+    public void a(asf par1TileEntityHopper)
     {
-        this.mc.a(new axq(this.bn, par1CraftingInventoryBuilding));
+        this.mc.a(new axq(this.bn, par1TileEntityHopper));
     }
 
     @Override
-    public void a(sw par1CraftingInventoryCartography)
+    public void a(sw par1EntityMinecartHopper)
     {
-        this.mc.a(new axq(this.bn, par1CraftingInventoryCartography));
+        this.mc.a(new axq(this.bn, par1EntityMinecartHopper));
     }
 
     @Override
-    public void a(rr par1IInventory, mn par2IInventory)
+    public void a(rr par1EntityHorse, mn par2IInventory)
     {
-        this.mc.a(new axr(this.bn, par2IInventory, par1IInventory));
+        this.mc.a(new axr(this.bn, par2IInventory, par1EntityHorse));
     }
 
     @Override
@@ -399,54 +396,54 @@ public class ClientPlayerEntity extends ber
     }
 
     @Override
-    public void a(asd par1HorseInventoryContainer)
+    public void a(asd par1TileEntityFurnace)
     {
-        this.mc.a(new axp(this.bn, par1HorseInventoryContainer));
+        this.mc.a(new axp(this.bn, par1TileEntityFurnace));
     }
 
     @Override
-    public void a(aru par1truffelFinsEntity)
+    public void a(aru par1TileEntityBrewingStand)
     {
-        this.mc.a(new axe(this.bn, par1truffelFinsEntity));
+        this.mc.a(new axe(this.bn, par1TileEntityBrewingStand));
     }
 
     @Override
-    public void a(art par1fournitureAlchimiste)
+    public void a(art par1TileEntityBeacon)
     {
-        this.mc.a(new awx(this.bn, par1fournitureAlchimiste));
+        this.mc.a(new awx(this.bn, par1TileEntityBeacon));
     }
 
     @Override
-    public void a(arz par1fournitureBrasseur)
+    public void a(arz par1TileEntityDispenser)
     {
-        this.mc.a(new axw(this.bn, par1fournitureBrasseur));
+        this.mc.a(new axw(this.bn, par1TileEntityDispenser));
     }
 
     @Override
-    public void a(abj truc, String par2Str)
+    public void a(abj par1IMerchant, String par2Str)
     {
-        this.mc.a(new axt(this.bn, truc, this.q, par2Str));
+        this.mc.a(new axt(this.bn, par1IMerchant, this.q, par2Str));
     }
 
     @Override
     public void b(Entity par1Entity)
     {
-        bdn spawnCriticals = new bdn(this.mc.f, par1Entity);
-        this.mc.k.a(spawnCriticals);
+        bdn critEffect = new bdn(this.mc.f, par1Entity);
+        this.mc.k.a(critEffect);
     }
 
     @Override
     public void c(Entity par1Entity)
     {
-        bdn spawnCriticals = new bdn(this.mc.f, par1Entity, "magicCrit");
-        this.mc.k.a(spawnCriticals);
+        bdn critEffect = new bdn(this.mc.f, par1Entity, "magicCrit");
+        this.mc.k.a(critEffect);
     }
 
     @Override
     public void a(Entity par1Entity, int par2)
     {
-        beo spawnCriticals = new beo(this.mc.f, par1Entity, this, -0.5F);
-        this.mc.k.a(spawnCriticals);
+        beo pickupEffect = new beo(this.mc.f, par1Entity, this, -0.5F);
+        this.mc.k.a(pickupEffect);
     }
 
     @Override
@@ -455,25 +452,25 @@ public class ClientPlayerEntity extends ber
         return this.input.d && !this.bC;
     }
 
-    public void applyDamage(float par1)
+    public void syncHealth(float newHealth)
     {
-        // A difference of zero or less means the new value is at or below current health.
-        float difference = this.aM() - par1;
+        // A difference of zero or less means the new value is at or above current health.
+        float difference = this.aM() - newHealth;
 
         if (difference <= 0.0F)
         {
-            this.g(par1);
+            this.g(newHealth);
 
             if (difference < 0.0F)
             {
-                // Only a true drop sets half the invulnerability timer.
+                // Only a true rise sets half the invulnerability timer.
                 this.af = this.aI / 2;
             }
         }
         else
         {
-            // When the value rises above current health, the difference is stored, the timer is
-            // set to full, and the damage is applied.
+            // When the value falls below current health, the difference is stored, the timer is
+            // set to full, and the difference is applied as damage.
             this.bc = difference;
             this.g(this.aM());
             this.af = this.aI;
@@ -600,7 +597,7 @@ public class ClientPlayerEntity extends ber
     {
         super.c(par1);
         // Turning it on arms a 600-tick timer that turns it off again in c() when it reaches zero.
-        this.sleepTimer = par1 ? 600 : 0;
+        this.sprintingTicksLeft = par1 ? 600 : 0;
     }
 
     public void setExperienceStats(float par1, int par2, int par3)
@@ -648,16 +645,15 @@ public class ClientPlayerEntity extends ber
         return true;
     }
 
-    public boolean isRidingEntity()
+    public boolean isRidingHorse()
     {
-        // A null check is needed, because instanceof alone already returns false for null.
-        return this.o != null && this.o instanceof rr;
+        return this.o instanceof rr;
     }
 
-    public float getSwingProgress()
+    public float getHorseJumpPower()
     {
-        return this.prevSwingTime;
+        return this.horseJumpPower;
     }
 
-    protected void onSleepStart() {}
+    protected void sendHorseJump() {}
 }

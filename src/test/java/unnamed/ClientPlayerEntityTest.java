@@ -43,7 +43,7 @@ public class ClientPlayerEntityTest
         assertFalse(player.isSprinting());
         forward(0, 0, 0, 0, 0, 1);
         assertTrue(player.isSprinting());
-        assertEquals(600, player.sleepTimer);
+        assertEquals(600, player.sprintingTicksLeft);
         forward(0);
         assertFalse(player.isSprinting());
 
@@ -154,19 +154,19 @@ public class ClientPlayerEntityTest
         for (int tick = 1; tick < 10; ++tick)
         {
             jump(true);
-            assertEquals(tick * 0.1F, player.getSwingProgress(), 1e-6F);
+            assertEquals(tick * 0.1F, player.getHorseJumpPower(), 1e-6F);
         }
         jump(true, true);
-        assertEquals(0.8F + 2.0F / 2.0F * 0.1F, player.getSwingProgress(), 1e-6F);
+        assertEquals(0.8F + 2.0F / 2.0F * 0.1F, player.getHorseJumpPower(), 1e-6F);
         jump(false);
-        assertEquals(0.9F, player.getSwingProgress(), 1e-6F);
+        assertEquals(0.9F, player.getHorseJumpPower(), 1e-6F);
         for (int tick = 0; tick < 10; ++tick)
         {
             jump(false);
         }
-        assertEquals(0.0F, player.getSwingProgress(), 0.0F);
+        assertEquals(0.0F, player.getHorseJumpPower(), 0.0F);
         player.o = null;
-        assertFalse(player.isRidingEntity());
+        assertFalse(player.isRidingHorse());
     }
 
     @Test
@@ -272,18 +272,18 @@ public class ClientPlayerEntityTest
     }
 
     @Test
-    public void applyDamageSetsHealthUpOrDamagesDown()
+    public void syncHealthSetsHealthUpOrDamagesDown()
     {
         player.c(3, new ItemStack(Item.plateIron));
-        player.applyDamage(12.0F);
+        player.syncHealth(12.0F);
         assertEquals(12.0F, player.getHealth(), 0.0F);
         assertEquals(20, player.af);
         assertEquals(10, player.ay);
         player.af = 0;
-        player.applyDamage(15.0F);
+        player.syncHealth(15.0F);
         assertEquals(15.0F, player.getHealth(), 0.0F);
         assertEquals(10, player.af);
-        player.applyDamage(15.0F);
+        player.syncHealth(15.0F);
         assertEquals(10, player.af);
     }
 
