@@ -85,23 +85,23 @@ public class EntitySteve extends om implements ISteve
     }
     
     @Override
-    public boolean a(na source, float structure)
+    public boolean a(na source, float amount)
     {
         if (this.aq())
         {
             return false;
         }
-        else if (super.a(source, structure))
+        else if (super.a(source, amount))
         {
-        	nm nmsource = source.i();
+        	nm attacker = source.i();
 
 			// The source is stored in j unless it is n, o, or this entity itself. The method
 			// returns true either way.
-			if (n != nmsource && o != nmsource)
+			if (n != attacker && o != attacker)
 			{
-				if (nmsource != this)
+				if (attacker != this)
 				{
-					j = nmsource;
+					j = attacker;
 				}
 
                 return true;
@@ -118,36 +118,35 @@ public class EntitySteve extends om implements ISteve
     @Override
     public boolean m(nm target)
     {
-        // Damage starts at force and gets the aav bonus when the target is an oe. j is the
-        // knockback level.
-        int i = this.force;
-        int j = 0;     
+        // Damage starts at force and gets the aav bonus when the target is an oe.
+        int damage = this.force;
+        int knockback = 0;
 
         if (target instanceof oe)
         {
-            i += aav.a(this, (oe)target);
-            j += aav.b(this, (oe)target);
+            damage += aav.a(this, (oe)target);
+            knockback += aav.b(this, (oe)target);
         }
 
-        boolean flag = target.a(na.a(this), i);
+        boolean flag = target.a(na.a(this), damage);
 
         if (flag)
         {
-            if (j > 0)
+            if (knockback > 0)
             {
-                // Knockback is j * 0.5 along the facing angle A, converted from degrees to
+                // Knockback is knockback * 0.5 along the facing angle A, converted from degrees to
                 // radians. This entity's own x and z motion is then scaled by 0.6.
-                target.g((-lr.a(this.A * (float)Math.PI / 180.0F) * (float)j * 0.5F), 0.1D, (lr.b(this.A * (float)Math.PI / 180.0F) * (float)j * 0.5F));
+                target.g(-lr.a(this.A * (float)Math.PI / 180.0F) * knockback * 0.5F, 0.1D, lr.b(this.A * (float)Math.PI / 180.0F) * knockback * 0.5F);
                 this.x *= 0.6D;
                 this.z *= 0.6D;
             }
 
-            int k = aav.a(this);
+            int fireAspect = aav.a(this);
 
-            if (k > 0)
+            if (fireAspect > 0)
             {
-                // k times 4 is passed to d(). For example, k = 2 gives 8.
-                target.d(k * 4);
+                // The fire aspect level times 4 is passed to d(). For example, level 2 gives 8.
+                target.d(fireAspect * 4);
             }
 
             if (target instanceof oe)
@@ -161,11 +160,11 @@ public class EntitySteve extends om implements ISteve
 
     
     @Override
-    protected void a(nm entity, float structure)
+    protected void a(nm entity, float distance)
     {
         // The melee hit needs the cooldown at 0, a distance below 2, and vertical bounds that
         // overlap.
-        if (this.aC <= 0 && structure < 2.0F && entity.E.e > this.E.b && entity.E.b < this.E.e)
+        if (this.aC <= 0 && distance < 2.0F && entity.E.e > this.E.b && entity.E.b < this.E.e)
         {
             // 20 ticks between hits.
             aC = 20;//vitesse d'attaque
@@ -217,15 +216,15 @@ public class EntitySteve extends om implements ISteve
     @Override
     public int aP()
     {
-    	int bl = super.aP() ;//health
+    	int armour = super.aP();
     	
     	// Whatever the parent returns is capped at 20.
-    	if (bl > 20)
+    	if (armour > 20)
     	{
-    		bl = 20;
+    		armour = 20;
     	}
 
-        return bl;
+        return armour;
     }
     
 }

@@ -54,29 +54,29 @@ public class EntitySteveArcher extends EntitySteve implements tn
     @Override
     public void a(oe target, float distanceFactor)
     {
-        ug entitysteve = new ug(this.q, this, target, 1.6F, 14 - this.q.r_2 * 4);
-        int i = aav.a(aat.v.z, this.aY());
-        int j = aav.a(aat.w.z, this.aY());
+        ug arrow = new ug(this.q, this, target, 1.6F, 14 - this.q.r_2 * 4);
+        int power = aav.a(aat.v.z, this.aY());
+        int punch = aav.a(aat.w.z, this.aY());
         // Base value is distanceFactor * 8 plus Gaussian noise, plus r_2 * 0.11. For example, 0.5
         // gives 4 before noise.
-        entitysteve.b((double)(distanceFactor * 8.0F) + this.ab.nextGaussian() * 0.25D + (double)((float)this.q.r_2 * 0.11F));
-        if (i > 0)//powerspec
+        arrow.b(distanceFactor * 8.0F + this.ab.nextGaussian() * 0.25D + this.q.r_2 * 0.11F);
+        if (power > 0)//powerspec
         {
             // Each power level adds 0.5, plus a flat 0.5. Level 2 adds 1.5.
-            entitysteve.b(entitysteve.c() + (double)i * 0.5D + 0.5D);//ug.public double c()
+            arrow.b(arrow.c() + power * 0.5D + 0.5D);//ug.public double c()
         }
-        if (j > 0)//punch spec
+        if (punch > 0)//punch spec
         {
-            entitysteve.a(j);
+            arrow.a(punch);
         }
         if (aav.a(aat.x.z, this.aY()) > 0)//flaming spec
         {
-            entitysteve.d(100);
+            arrow.d(100);
         }
 
         // The pitch is 1 divided by a value from 0.8 to 1.2, so it falls between about 0.83 and
         // 1.25.
         a("random.bow", 1.0F, 1.0F / (this.aC().nextFloat() * 0.4F + 0.8F));
-        this.q.d(entitysteve);
+        this.q.d(arrow);
     }
 }

@@ -54,27 +54,27 @@ public class EntitySteveArcherCheval extends EntitySteve implements tn
     @Override
     public void a(oe target, float distanceFactor)
     {
-        ug entitysteve = new ug(this.q, this, target, 1.6F, 14 - this.q.r_2 * 4);
-        int i = aav.a(aat.v.z, this.aY());
-        int j = aav.a(aat.w.z, this.aY());
+        ug arrow = new ug(this.q, this, target, 1.6F, 14 - this.q.r_2 * 4);
+        int power = aav.a(aat.v.z, this.aY());
+        int punch = aav.a(aat.w.z, this.aY());
         // Base value is distanceFactor * 8 plus noise plus r_2 * 0.11.
-        entitysteve.b((double)(distanceFactor * 8.0F) + this.ab.nextGaussian() * 0.25D + (double)((float)this.q.r_2 * 0.11F));
-        if (i > 0)//powerspec
+        arrow.b(distanceFactor * 8.0F + this.ab.nextGaussian() * 0.25D + this.q.r_2 * 0.11F);
+        if (power > 0)//powerspec
         {
             // Level 1 adds 1.0.
-            entitysteve.b(entitysteve.c() + (double)i * 0.5D + 0.5D);//ug.public double c()
+            arrow.b(arrow.c() + power * 0.5D + 0.5D);//ug.public double c()
         }
-        if (j > 0)//punch spec
+        if (punch > 0)//punch spec
         {
-            entitysteve.a(j);
+            arrow.a(punch);
         }
         if (aav.a(aat.x.z, this.aY()) > 0)//flaming spec
         {
-            entitysteve.d(100);
+            arrow.d(100);
         }
 
         a("random.bow", 1.0F, 1.0F / (this.aC().nextFloat() * 0.4F + 0.8F));
-        this.q.d(entitysteve);
+        this.q.d(arrow);
     }
     
     @Override
@@ -82,7 +82,7 @@ public class EntitySteveArcherCheval extends EntitySteve implements tn
     {
         // The parent is called first, and its result is returned unchanged after the mount is set
         // up.
-        Object spawnData = super.a(livingData);
+        oh spawnData = super.a(livingData);
 
         // monture créée sous l'archer, qui la chevauche
         rr mount = new rr(this.q);
@@ -91,14 +91,14 @@ public class EntitySteveArcherCheval extends EntitySteve implements tn
         mount.b(this.u, this.v, this.w, this.A, 0.0F);
         mount.a((oh)null);
         this.q.d(mount);
-        this.a((nm)mount);
+        this.a(mount);
 
         mount.b(2, true);
-        mount.f((ue)null);
+        mount.f(null);
         // These targeting tasks are built with this archer as the owner, not the mount.
         mount.d.a(2, new qx(this, tv.class, 0, false));
         mount.d.a(2, new qd(this, 16D, 32.0F));
 
-        return (oh)spawnData;
+        return spawnData;
     }
 }

@@ -43,15 +43,15 @@ public class EntitySteveArcherElite extends EntitySteve implements tn
     }
     
     @Override
-    protected void b(boolean target, int b)
+    protected void b(boolean recentlyHit, int looting)
     {
-    	// The drop runs only when the flag is set. It gives nextInt(2 + b) items, so from 0 to 1 +
-    	// b. With b = 1, that is 0 to 2.
-    	if(target == true)
+    	// The drop runs only when the flag is set. It gives nextInt(2 + looting) items, so from 0 to
+    	// 1 + looting. With looting 1, that is 0 to 2.
+    	if(recentlyHit == true)
     	{
-	        int var3 = this.ab.nextInt(2 + b);
+	        int count = this.ab.nextInt(2 + looting);
 	
-	        for (int var4 = 0; var4 < var3; ++var4)
+	        for (int i = 0; i < count; ++i)
 	        {
 	            this.b(yb.n.cv, 1);
 	        }
@@ -72,25 +72,25 @@ public class EntitySteveArcherElite extends EntitySteve implements tn
     @Override
     public void a(oe target, float distanceFactor)
     {
-        ug entitysteve = new ug(this.q, this, target, 1.6F, 14 - this.q.r_2 * 4);
-        int i = aav.a(aat.v.z, this.aY());
-        int j = aav.a(aat.w.z, this.aY());
+        ug arrow = new ug(this.q, this, target, 1.6F, 14 - this.q.r_2 * 4);
+        int power = aav.a(aat.v.z, this.aY());
+        int punch = aav.a(aat.w.z, this.aY());
         // The factor is 12 here, not 8. For example, distanceFactor 1 gives 12.
-        entitysteve.b((double)(distanceFactor * 12F) + this.ab.nextGaussian() * 0.25D + (double)((float)this.q.r_2 * 0.11F));
-        if (i > 0)//powerspec
+        arrow.b(distanceFactor * 12F + this.ab.nextGaussian() * 0.25D + this.q.r_2 * 0.11F);
+        if (power > 0)//powerspec
         {
-            entitysteve.b(entitysteve.c() + (double)i * 0.5D + 0.5D);//ug.public double c()
+            arrow.b(arrow.c() + power * 0.5D + 0.5D);//ug.public double c()
         }
-        if (j > 0)//punch spec
+        if (punch > 0)//punch spec
         {
-            entitysteve.a(j);
+            arrow.a(punch);
         }
         if (aav.a(aat.x.z, this.aY()) > 0)//flaming spec
         {
-            entitysteve.d(100);
+            arrow.d(100);
         }
 
         a("random.bow", 1.0F, 1.0F / (this.aC().nextFloat() * 0.4F + 0.8F));
-        this.q.d(entitysteve);
+        this.q.d(arrow);
     }
 }

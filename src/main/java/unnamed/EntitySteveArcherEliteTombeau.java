@@ -45,14 +45,14 @@ public class EntitySteveArcherEliteTombeau extends EntitySteve implements tn
     }
     
     @Override
-    protected void b(boolean target, int b)
+    protected void b(boolean recentlyHit, int looting)
     {
-    	if(target == true)
+    	if(recentlyHit == true)
     	{
-	        // Drops 0 to 1 + b items. The b here is the int parameter, not the field.
-	        int var3 = this.ab.nextInt(2 + b);
+	        // Drops 0 to 1 + looting items.
+	        int count = this.ab.nextInt(2 + looting);
 	
-	        for (int var4 = 0; var4 < var3; ++var4)
+	        for (int i = 0; i < count; ++i)
 	        {
 	            this.b(yb.n.cv, 1);
 	        }
@@ -74,25 +74,25 @@ public class EntitySteveArcherEliteTombeau extends EntitySteve implements tn
     @Override
     public void a(oe target, float distanceFactor)
     {
-        ug entitysteve = new ug(this.q, this, target, 1.6F, 14 - this.q.r_2 * 4);
-        int i = aav.a(aat.v.z, this.aY());
-        int j = aav.a(aat.w.z, this.aY());
+        ug arrow = new ug(this.q, this, target, 1.6F, 14 - this.q.r_2 * 4);
+        int power = aav.a(aat.v.z, this.aY());
+        int punch = aav.a(aat.w.z, this.aY());
         // The factor is 12, so distanceFactor 0.5 gives 6 before noise.
-        entitysteve.b((double)(distanceFactor * 12F) + this.ab.nextGaussian() * 0.25D + (double)((float)this.q.r_2 * 0.11F));
-        if (i > 0)//powerspec
+        arrow.b(distanceFactor * 12F + this.ab.nextGaussian() * 0.25D + this.q.r_2 * 0.11F);
+        if (power > 0)//powerspec
         {
-            entitysteve.b(entitysteve.c() + (double)i * 0.5D + 0.5D);//ug.public double c()
+            arrow.b(arrow.c() + power * 0.5D + 0.5D);//ug.public double c()
         }
-        if (j > 0)//punch spec
+        if (punch > 0)//punch spec
         {
-            entitysteve.a(j);
+            arrow.a(punch);
         }
         if (aav.a(aat.x.z, this.aY()) > 0)//flaming spec
         {
-            entitysteve.d(100);
+            arrow.d(100);
         }
 
         a("random.bow", 1.0F, 1.0F / (this.aC().nextFloat() * 0.4F + 0.8F));
-        this.q.d(entitysteve);
+        this.q.d(arrow);
     }
 }

@@ -95,49 +95,49 @@ public class EntitySteveArcherTombeau extends tl implements tn
      */
     public void attackEntityWithRangedAttack(of target, float distanceFactor)
     {
-        ug entitysteve = new ug(this.q, this, target, 1.6F, 14 - this.q.r_2 * 4);
-        int i = aav.a(aat.v.z, this.aY());
-        int j = aav.a(aat.w.z, this.aY());
-        entitysteve.b((double)(distanceFactor * 2.0F) + this.ab.nextGaussian() * 0.25D + (double)((float)this.q.r_2 * 0.11F));
-        if (i > 0)//powerspec
+        ug arrow = new ug(this.q, this, target, 1.6F, 14 - this.q.r_2 * 4);
+        int power = aav.a(aat.v.z, this.aY());
+        int punch = aav.a(aat.w.z, this.aY());
+        arrow.b(distanceFactor * 2.0F + this.ab.nextGaussian() * 0.25D + this.q.r_2 * 0.11F);
+        if (power > 0)//powerspec
         {
-            entitysteve.b(entitysteve.c() + (double)i * 0.5D + 0.5D);//ug.public double c()
+            arrow.b(arrow.c() + power * 0.5D + 0.5D);//ug.public double c()
         }
-        if (j > 0)//punch spec
+        if (punch > 0)//punch spec
         {
-            entitysteve.a(j);
+            arrow.a(punch);
         }
         if (aav.a(aat.x.z, this.aY()) > 0)//flaming spec
         {
-            entitysteve.d(100);
+            arrow.d(100);
         }
 
         a("random.bow", 1.0F, 1.0F / (this.aC().nextFloat() * 0.4F + 0.8F));
-        this.q.d(entitysteve);
+        this.q.d(arrow);
     }
 
     @Override
     public void a(oe target, float distanceFactor)
     {
-        ug entitysteve = new ug(this.q, this, target, 1.6F, 14 - this.q.r_2 * 4);
-        int i = aav.a(aat.v.z, this.aY());
-        int j = aav.a(aat.w.z, this.aY());
+        ug arrow = new ug(this.q, this, target, 1.6F, 14 - this.q.r_2 * 4);
+        int power = aav.a(aat.v.z, this.aY());
+        int punch = aav.a(aat.w.z, this.aY());
         // A factor of 2, well below the 8 and 12 used by the other archers.
-        entitysteve.b((double)(distanceFactor * 2.0F) + this.ab.nextGaussian() * 0.25D + (double)((float)this.q.r_2 * 0.11F));
-        if (i > 0)//powerspec
+        arrow.b(distanceFactor * 2.0F + this.ab.nextGaussian() * 0.25D + this.q.r_2 * 0.11F);
+        if (power > 0)//powerspec
         {
-            entitysteve.b(entitysteve.c() + (double)i * 0.5D + 0.5D);//ug.public double c()
+            arrow.b(arrow.c() + power * 0.5D + 0.5D);//ug.public double c()
         }
-        if (j > 0)//punch spec
+        if (punch > 0)//punch spec
         {
-            entitysteve.a(j);
+            arrow.a(punch);
         }
         if (aav.a(aat.x.z, this.aY()) > 0)//flaming spec
         {
-            entitysteve.d(100);
+            arrow.d(100);
         }
 
         a("random.bow", 1.0F, 1.0F / (this.aC().nextFloat() * 0.4F + 0.8F));
-        this.q.d(entitysteve);
+        this.q.d(arrow);
     }
 }

@@ -43,32 +43,32 @@ public class EntitySteveMedecin extends EntitySteve implements tn
     @Override
     public int aP()
     {
-    	int bl = super.aP() ;//health
+    	int armour = super.aP();
     	
-    	if (bl > 20)
+    	if (armour > 20)
     	{
-    		bl = 20;
+    		armour = 20;
     	}
 
-        return bl;
+        return armour;
     }
     
     @Override
     public void a(oe target, float distanceFactor)
     {
-        ut entitysteve = new ut(this.q, this, 32732);
+        ut potion = new ut(this.q, this, 32732);
 
         // Subtracting -20 adds 20 to B.
-        entitysteve.B -= -20.0F;
+        potion.B -= -20.0F;
         double dx = target.u + target.x - this.u;
         // Aims 1.1 below the target's f() height, using the target's next-tick position u + x.
-        double dy = (target.v + (double)target.f()) - 1.100000023841858D - this.v;
+        double dy = target.v + target.f() - 1.100000023841858D - this.v;
         double dz = target.w + target.z - this.w;
         float horizontalDistance = lr.a(dx * dx + dz * dz);
 
-        entitysteve.a(16389);
+        potion.a(16389);
         // The aim is lifted by 0.2 of the horizontal distance. At 10 blocks that adds 2.
-        entitysteve.c(dx, dy + (double)(horizontalDistance * 0.2F), dz, 0.75F, 8.0F);
-        this.q.d(entitysteve);
+        potion.c(dx, dy + horizontalDistance * 0.2F, dz, 0.75F, 8.0F);
+        this.q.d(potion);
     }
 }

@@ -76,15 +76,15 @@ public class EntitySteveNinja extends EntitySteve
 		if(this.isPotionActive(Potion.jump))
 		{
 			// Each Jump Boost level adds 0.1; for example, amplifier 1 gives 0.82 + 0.2 = 1.02.
-			motionY += (double) ((float) (this.getActivePotionEffect(Potion.jump).getAmplifier() + 1) * 0.1F);
+			motionY += (this.getActivePotionEffect(Potion.jump).getAmplifier() + 1) * 0.1F;
 		}
 		if(this.isSprinting())
 		{
 			// The yaw is in degrees, and 0.017453292 converts it to radians. A sprint jump adds
 			// 0.2 of horizontal push in the facing direction.
-			float f = rotationYaw * 0.017453292F;
-			motionX -= (double) (MathHelper.sin(f) * 0.2F);
-			motionZ += (double) (MathHelper.cos(f) * 0.2F);
+			float yaw = rotationYaw * 0.017453292F;
+			motionX -= MathHelper.sin(yaw) * 0.2F;
+			motionZ += MathHelper.cos(yaw) * 0.2F;
 		}
 		
 		isAirBorne = true;

@@ -35,13 +35,13 @@ public class EntitySteveNinjaTombeau extends EntitySteve
 		
 		if(this.isPotionActive(Potion.jump))
 		{
-			motionY += (double) ((float) (this.getActivePotionEffect(Potion.jump).getAmplifier() + 1) * 0.1F);
+			motionY += (this.getActivePotionEffect(Potion.jump).getAmplifier() + 1) * 0.1F;
 		}
 		if(this.isSprinting())
 		{
-			float f = rotationYaw * 0.017453292F;
-			motionX -= (double) (MathHelper.sin(f) * 0.2F);
-			motionZ += (double) (MathHelper.cos(f) * 0.2F);
+			float yaw = rotationYaw * 0.017453292F;
+			motionX -= MathHelper.sin(yaw) * 0.2F;
+			motionZ += MathHelper.cos(yaw) * 0.2F;
 		}
 		
 		isAirBorne = true;

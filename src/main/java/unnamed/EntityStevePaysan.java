@@ -43,8 +43,7 @@ public class EntityStevePaysan extends EntitySteve
 	public String getEntityName()
 	{
 		// This fixed name replaces the default entity name wherever getEntityName is used.
-		String nom = "Farmer Steve";
-		return nom;
+		return "Farmer Steve";
 	}
 	
 }

@@ -61,13 +61,13 @@ public class EntityStevePyromancien extends EntitySteve implements IRangedAttack
 	}
 	
 	@Override
-	protected void dropFewItems(boolean par1, int par2)
+	protected void dropFewItems(boolean recentlyHit, int looting)
 	{
-		// Flint drops only when par1 is set; with par2 = 1, between 0 and 2 pieces drop.
-		if(par1)
+		// Flint drops only when recentlyHit is set; with looting 1, between 0 and 2 pieces drop.
+		if(recentlyHit)
 		{
-			int j = this.rand.nextInt(2 + par2);
-			for(int k = 0; k < j; k++)
+			int count = this.rand.nextInt(2 + looting);
+			for(int i = 0; i < count; i++)
 			{
 				dropItem(Item.flint.itemID, 1);
 			}
@@ -100,38 +100,37 @@ public class EntityStevePyromancien extends EntitySteve implements IRangedAttack
 	@Override
 	public String getEntityName()
 	{
-		String nom = "Steve Pyromancien";
-		return nom;
+		return "Steve Pyromancien";
 	}
 	
 	@Override
-	public void attackEntityWithRangedAttack(EntityLivingBase par1EntityLivingBase, float par2)
+	public void attackEntityWithRangedAttack(EntityLivingBase target, float distanceFactor)
 	{
-		float f1 = MathHelper.sqrt_float(0.0F) * 0.5F;
+		float spread = MathHelper.sqrt_float(0.0F) * 0.5F;
 		
-		double d0 = par1EntityLivingBase.posX - this.posX;
+		double dx = target.posX - this.posX;
 		// This is the vertical gap from this entity's mid-height to the target's mid-height.
-		double d1 = par1EntityLivingBase.boundingBox.minY + (double) (par1EntityLivingBase.height / 2.0F) - (this.posY + (double) (this.height / 2.0F));
-		double d2 = par1EntityLivingBase.posZ - this.posZ;
+		double dy = target.boundingBox.minY + target.height / 2.0F - (this.posY + this.height / 2.0F);
+		double dz = target.posZ - this.posZ;
 		
 		// One shot in 10 is a large fireball; the rest are small ones.
 		if(this.rand.nextInt(10) == 1)
 		{
 			
-			EntityLargeFireball entity = new EntityLargeFireball(this.worldObj, this, d0 + this.rand.nextGaussian() * f1, d1,
-					d2 + this.rand.nextGaussian() * f1);
+			EntityLargeFireball fireball = new EntityLargeFireball(this.worldObj, this, dx + this.rand.nextGaussian() * spread, dy,
+					dz + this.rand.nextGaussian() * spread);
 			// The spawn point is raised to mid-body plus 0.5, so the shot leaves from about head
 			// height.
-			entity.posY = this.posY + (double) (this.height / 2.0F) + 0.5D;
-			this.worldObj.spawnEntityInWorld(entity);
+			fireball.posY = this.posY + this.height / 2.0F + 0.5D;
+			this.worldObj.spawnEntityInWorld(fireball);
 			
 		}else
 		{
 			
-			EntitySmallFireball entity = new EntitySmallFireball(this.worldObj, this, d0 + this.rand.nextGaussian() * f1, d1,
-					d2 + this.rand.nextGaussian() * f1);
-			entity.posY = this.posY + (double) (this.height / 2.0F) + 0.5D;
-			this.worldObj.spawnEntityInWorld(entity);
+			EntitySmallFireball fireball = new EntitySmallFireball(this.worldObj, this, dx + this.rand.nextGaussian() * spread, dy,
+					dz + this.rand.nextGaussian() * spread);
+			fireball.posY = this.posY + this.height / 2.0F + 0.5D;
+			this.worldObj.spawnEntityInWorld(fireball);
 			
 		}
 		

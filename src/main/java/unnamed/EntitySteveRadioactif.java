@@ -89,7 +89,7 @@ public class EntitySteveRadioactif extends EntitySteve
 			this.frappeSoin = true;
 			this.velX = -1;
 			this.velY = 2;
-			this.velZ = 0;;
+			this.velZ = 0;
 		}else
 		{
 			this.frappeSoin = false;
@@ -98,8 +98,8 @@ public class EntitySteveRadioactif extends EntitySteve
 		// Particules en fonction de l'etat courant
 		for(int l = 0; l < 2; ++l)
 		{
-			this.worldObj.spawnParticle("reddust", this.posX + (this.rand.nextDouble()-0.5) * (double)this.width,
-									this.posY + this.rand.nextDouble() * (double)this.height, this.posZ + (this.rand.nextDouble()-0.5) * (double)this.width,
+			this.worldObj.spawnParticle("reddust", this.posX + (this.rand.nextDouble()-0.5) * this.width,
+									this.posY + this.rand.nextDouble() * this.height, this.posZ + (this.rand.nextDouble()-0.5) * this.width,
 									velX, velY, velZ);
 		}
 		
@@ -118,8 +118,6 @@ public class EntitySteveRadioactif extends EntitySteve
 	@Override
 	public boolean attackEntityFrom(DamageSource source, float amount)
 	{
-		float dommages = amount;
-		
 		// Each hit cuts 0 to 99 ticks from the delay, so taking damage speeds up state changes.
 		this.delaiChangementEtat -= this.rand.nextInt(100); // Augmente les chances de changement d'etat
 		
@@ -133,7 +131,7 @@ public class EntitySteveRadioactif extends EntitySteve
 		}
 		
 		// Sinon on subit les dommages
-		return super.attackEntityFrom(source, dommages);
+		return super.attackEntityFrom(source, amount);
 		
 	}
 	
