@@ -127,7 +127,7 @@ abstract class StructureVillagePiece extends StructureComponent
                 // the same index.
                 ++this.villagersSpawned;
                 ua villager = new ua(par1World, this.getVillagerType(index));
-                villager.b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0.0F, 0.0F);
+                villager.b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
                 par1World.d(villager);
                 
                 // each villager may come with a Steve, chosen by its type or at random
@@ -137,13 +137,13 @@ abstract class StructureVillagePiece extends StructureComponent
                 if(this.getVillagerType(index) == 2)
                 {
                 	EntitySteveMedecin steveMedecin = new EntitySteveMedecin(par1World);
-                	steveMedecin.b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0.0F, 0.0F);
+                	steveMedecin.b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
                 	par1World.d(steveMedecin);
                 }
                 else if(this.getVillagerType(index) == 3)
                 {
                 	EntitySteveMineur steveMineur = new EntitySteveMineur(par1World);
-                	steveMineur.b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0.0F, 0.0F);
+                	steveMineur.b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
                 	par1World.d(steveMineur);
                 }
                 else if(random.nextInt(2) == 1) 
@@ -155,20 +155,20 @@ abstract class StructureVillagePiece extends StructureComponent
                 		if(random.nextInt(20) == 0)
                     	{
                 			EntityStevePatrouilleurElite stevePatrouilleurElite = new EntityStevePatrouilleurElite(par1World);
-	                		stevePatrouilleurElite.b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0.0F, 0.0F);
+	                		stevePatrouilleurElite.b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
 	                    	par1World.d(stevePatrouilleurElite);
                     	}
                     	else
                     	{
                     		EntityStevePatrouilleur stevePatrouilleur = new EntityStevePatrouilleur(par1World);
-                    		stevePatrouilleur.b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0.0F, 0.0F);
+                    		stevePatrouilleur.b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
                         	par1World.d(stevePatrouilleur);
                     	}
                 	}
                 	else
                 	{
                 		EntityStevePaysan stevePaysan = new EntityStevePaysan(par1World);
-                		stevePaysan.b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0.0F, 0.0F);
+                		stevePaysan.b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
                     	par1World.d(stevePaysan);
                 	}
                 }

@@ -26,16 +26,15 @@ public class WorldGenCoffreNinja extends WorldGenerator
 	                this.a(par1World, x, y, z, Block.az.cF, par2Random.nextInt(4));
 	                // The cast assumes the block just placed created a chest tile entity at this
 	                // position.
-	                TileEntityChest entitychest = (TileEntityChest) par1World.r(x, y, z);
-	                Random random = par2Random;
+	                TileEntityChest chest = (TileEntityChest) par1World.r(x, y, z);
 	                
 	                // each slot has a one in ten chance to get an item
-	                for(int i = 0; i < entitychest.j_(); ++i)
+	                for(int i = 0; i < chest.j_(); ++i)
 	                {
-	                	int roll = random.nextInt(10);
+	                	int roll = par2Random.nextInt(10);
 	                	if(roll == 1)
 	                	{
-	                		entitychest.a(i, new ItemStack(Item.p));
+	                		chest.a(i, new ItemStack(Item.p));
 	                	}
 	                }
 	                

@@ -25,23 +25,14 @@ public class WorldGenMobSaloon extends WorldGenerator {
     @Override
     public boolean generate(abv world, Random random, int x, int y, int z) {
 
-        // Only longueur sets the carve loop bound. largeur and hauteur are never read, so changing
-        // them has no effect. The 24 rows and 5 layers come from the hand-written calls inside the
-        // loop.
+        // longueur sets the carve loop bound. The 24 rows and 5 layers come from the hand-written
+        // calls inside the loop.
         int longueur = 24;
-        int largeur = 24;
-        int hauteur = 8;
 
         // Range for the origin y only. The room still reaches y + 4 and the lamps reach y + 3, so
         // the top of the room can be as high as 49.
         int yMin = 8;
         int yMax = 45;
-
-        // These three cursors are set again just before the carve loop, so these first values are
-        // never used.
-        int dummyPosLongueur = x;
-        int dummyPosLargeur = z;
-        int dummyPosHauteur = y;
 
         // Apparition une fois sur 88
         if (random.nextInt(88) != 0) {
@@ -65,12 +56,11 @@ public class WorldGenMobSaloon extends WorldGenerator {
         }
 
         // Constructeur du bloc principal du saloon
-        int dummyLargeur = 0;
         // The x cursor advances with the loop counter, while z and y stay fixed. Each pass clears
         // one x slice from z to z + 23 and from y to y + 4.
-        dummyPosLongueur = x;
-        dummyPosLargeur = z;
-        dummyPosHauteur = y;
+        int dummyPosLongueur = x;
+        int dummyPosLargeur = z;
+        int dummyPosHauteur = y;
         // 24 passes x 24 columns x 5 layers gives 2880 blocks set to air. Flag 2 is passed on
         // every write, as in the other helpers.
         for (int dummyLongueur = 0; dummyLongueur < longueur; dummyPosLongueur++, dummyLongueur++) {
@@ -340,10 +330,8 @@ public class WorldGenMobSaloon extends WorldGenerator {
         // covers only the case where there is none.
         arv chest = (arv) world.r(x + 20, y, z);
         if (chest != null) {
-            if (chest != null) {
-                // random.nextInt(7) + 6 gives 6 to 12 rolls, for example 0 + 6 = 6 and 6 + 6 = 12.
-                mj.a(random, coffreMobSaloon, chest, random.nextInt(7) + 6);
-            }
+            // random.nextInt(7) + 6 gives 6 to 12 rolls, for example 0 + 6 = 6 and 6 + 6 = 12.
+            mj.a(random, coffreMobSaloon, chest, random.nextInt(7) + 6);
         }
 
         //-------------------- Tabouret -----------------//
@@ -425,7 +413,7 @@ public class WorldGenMobSaloon extends WorldGenerator {
         // Creeper troublemaker, une fois sur 20
         if (random.nextInt(20) == 0) {
             te troublemaker = new te(world);
-            troublemaker.b((double) (x + 20), (double) y, (double) (z + 2));
+            troublemaker.b(x + 20, y, z + 2);
             troublemaker.a("Troublemaker");
             troublemaker.bz();
             troublemaker.a((so) null);
