@@ -19,7 +19,7 @@ class CrashScaleInfo implements Callable
      */
     public String getScaleInfo()
     {
-        return String.format("Scaled: (%d, %d). Absolute: (%d, %d). Scale factor of %d", new Object[] {Integer.valueOf(this.scaledInfo.a()), Integer.valueOf(this.scaledInfo.b()), Integer.valueOf(this.owner.q.d), Integer.valueOf(this.owner.q.e), Integer.valueOf(this.scaledInfo.e())});
+        return String.format("Scaled: (%d, %d). Absolute: (%d, %d). Scale factor of %d", this.scaledInfo.a(), this.scaledInfo.b(), this.owner.q.d, this.owner.q.e, this.scaledInfo.e());
     }
 
     @Override

@@ -17,21 +17,21 @@ public class ModelJoueur extends ModelBiped
     {
         super.setRotationAngles(f, f1, f2, f3, f4, f5, entity);
 
-        // onGround holds the swing progress, from 0 to 1. f6 and f7 are curves over it that drive
-        // the swing motion of the arms.
-        float f6 = MathHelper.sin(onGround * (float)Math.PI);
-        float f7 = MathHelper.sin((1.0F - (1.0F - onGround) * (1.0F - onGround)) * (float)Math.PI);
+        // onGround holds the swing progress, from 0 to 1. swing and easedSwing are curves over it
+        // that drive the swing motion of the arms.
+        float swing = MathHelper.sin(onGround * (float)Math.PI);
+        float easedSwing = MathHelper.sin((1.0F - (1.0F - onGround) * (1.0F - onGround)) * (float)Math.PI);
 
         bipedRightArm.rotateAngleZ = 0.0F;
         bipedLeftArm.rotateAngleZ = 0.0F;
-        bipedRightArm.rotateAngleY = -(0.1F - f6 * 0.6F);
-        bipedLeftArm.rotateAngleY = 0.1F - f6 * 0.6F;
+        bipedRightArm.rotateAngleY = -(0.1F - swing * 0.6F);
+        bipedLeftArm.rotateAngleY = 0.1F - swing * 0.6F;
         // Both arms are held straight forward, at -pi/2, replacing the usual hanging pose set by
         // super.
         bipedRightArm.rotateAngleX = -((float)Math.PI / 2F);
         bipedLeftArm.rotateAngleX = -((float)Math.PI / 2F);
-        bipedRightArm.rotateAngleX -= f6 * 1.2F - f7 * 0.4F;
-        bipedLeftArm.rotateAngleX -= f6 * 1.2F - f7 * 0.4F;
+        bipedRightArm.rotateAngleX -= swing * 1.2F - easedSwing * 0.4F;
+        bipedLeftArm.rotateAngleX -= swing * 1.2F - easedSwing * 0.4F;
         // f2 is the age in ticks. This adds a slow idle sway to the arms.
         bipedRightArm.rotateAngleZ += MathHelper.cos(f2 * 0.09F) * 0.05F + 0.05F;
         bipedLeftArm.rotateAngleZ -= MathHelper.cos(f2 * 0.09F) * 0.05F + 0.05F;
@@ -42,17 +42,17 @@ public class ModelJoueur extends ModelBiped
         // left arm is offset by an extra 0.4.
         if(isSneak)
         {
-            f6 = 0.0F;
-            f7 = 0.0F;
+            swing = 0.0F;
+            easedSwing = 0.0F;
 
             bipedRightArm.rotateAngleZ = 0.0F;
             bipedLeftArm.rotateAngleZ = 0.0F;
-            bipedRightArm.rotateAngleY = -(0.1F - f6 * 0.6F) + bipedHead.rotateAngleY;
-            bipedLeftArm.rotateAngleY = 0.1F - f6 * 0.6F + bipedHead.rotateAngleY + 0.4F;
+            bipedRightArm.rotateAngleY = -(0.1F - swing * 0.6F) + bipedHead.rotateAngleY;
+            bipedLeftArm.rotateAngleY = 0.1F - swing * 0.6F + bipedHead.rotateAngleY + 0.4F;
             bipedRightArm.rotateAngleX = -((float)Math.PI / 2F) + bipedHead.rotateAngleX;
             bipedLeftArm.rotateAngleX = -((float)Math.PI / 2F) + bipedHead.rotateAngleX;
-            bipedRightArm.rotateAngleX -= f6 * 1.2F - f7 * 0.4F;
-            bipedLeftArm.rotateAngleX -= f6 * 1.2F - f7 * 0.4F;
+            bipedRightArm.rotateAngleX -= swing * 1.2F - easedSwing * 0.4F;
+            bipedLeftArm.rotateAngleX -= swing * 1.2F - easedSwing * 0.4F;
             bipedRightArm.rotateAngleZ += MathHelper.cos(f2 * 0.09F) * 0.05F + 0.05F;
             bipedLeftArm.rotateAngleZ -= MathHelper.cos(f2 * 0.09F) * 0.05F + 0.05F;
             bipedRightArm.rotateAngleX += MathHelper.sin(f2 * 0.067F) * 0.05F;

@@ -3,9 +3,9 @@ package unnamed;
 public class RenderSteveNinjaTombeau extends RenderLiving
 {
 	/**
-	 * The field name matches RenderSteveNinja, but the texture path is a different one.
+	 * A single fixed texture is used for every entity this renders.
 	 */
-	private static final ResourceLocation steveNinja = new ResourceLocation("textures/entity/steveNinjaTombeau.png");
+	private static final ResourceLocation steveNinjaTombeau = new ResourceLocation("textures/entity/steveNinjaTombeau.png");
 	
 	public RenderSteveNinjaTombeau(ModelSteve smodel, float shadowSize)
 	{
@@ -14,7 +14,7 @@ public class RenderSteveNinjaTombeau extends RenderLiving
 	
 	protected ResourceLocation func_110863_a(EntitySteve entity)
 	{
-		return steveNinja;
+		return steveNinjaTombeau;
 	}
 	
 	@Override

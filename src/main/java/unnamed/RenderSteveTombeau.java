@@ -13,7 +13,7 @@ public class RenderSteveTombeau extends bgr
      * Returns the same shared texture for every entity, so all Steve Tombeau instances look
      * identical.
      */
-    protected bjl func_110863_a(nm par1EntitySteve)
+    protected bjl func_110863_a(nm par1Entity)
     {
         return steveTombeau;
     }
