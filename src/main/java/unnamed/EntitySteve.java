@@ -134,7 +134,7 @@ public class EntitySteve extends om implements ISteve
         {
             if (knockback > 0)
             {
-                // Knockback is knockback * 0.5 along the facing angle A, converted from degrees to
+                // The push is knockback * 0.5 along the facing angle A, converted from degrees to
                 // radians. This entity's own x and z motion is then scaled by 0.6.
                 target.g(-lr.a(this.A * (float)Math.PI / 180.0F) * knockback * 0.5F, 0.1D, lr.b(this.A * (float)Math.PI / 180.0F) * knockback * 0.5F);
                 this.x *= 0.6D;
